@@ -1,0 +1,7 @@
+package kr.co.elrozo.android;
+
+/**
+ * This class is here so data binding compiler can find classes from this module.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,38 @@
+package kr.co.elrozo.android.basis.member.identification
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import kr.co.elrozo.android.R
+import kr.co.elrozo.android.basis.member.identification.model.MobileTermType
+import kr.co.elrozo.android.kotlin.base.BaseViewModel
+
+class SelectIdentificationTermsViewModel(app: Application): BaseViewModel(app) {
+
+   /**
+    * Setting value must happen on the main thread. Each click emits once to the fragment's
+    * observer.
+    */
+   val mobileTermsTrigger = MutableLiveData<MobileTermType>()
+
+    fun mobileTermsClick(type: MobileTermType) {
+        mobileTermsTrigger.value = type
+    }
+
+
+    /**
+     * Holds a string resource id, not the HTML; the fragment resolves it.
+     */
+    val uniqueTermsTrigger = MutableLiveData<Int>()
+
+    fun uniqueTermsClick(){
+        uniqueTermsTrigger.value = R.string.mobile_terms_unique_terms_html
+    }
+
+
+    val serviceTermsTrigger = MutableLiveData<Int>()
+
+    fun serviceTermsClick(){
+        serviceTermsTrigger.value = R.string.mobile_terms_service_terms_html
+    }
+
+}

@@ -1,0 +1,104 @@
+package kr.co.elrozo.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the join layout: an app bar model and a bottom-sheet fragment container.
+ */
+public abstract class ActivityMemberJoinBinding extends ViewDataBinding {
+    @Bindable
+    protected kr.co.elrozo.android.kotlin.base.AppbarViewModel mAppBarViewModel;
+        /**
+         * Always present, because the layout declares it with an id.
+         */
+        @NonNull
+        public final androidx.fragment.app.FragmentContainerView mainBottomSheetContainer;
+
+    protected ActivityMemberJoinBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.fragment.app.FragmentContainerView mainBottomSheetContainer
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mainBottomSheetContainer = mainBottomSheetContainer;
+    }
+
+        /**
+    * Gets the appBarViewModel
+    * @return mAppBarViewModel a kr.co.elrozo.android.kotlin.base.AppbarViewModel
+    */
+public  kr.co.elrozo.android.kotlin.base.AppbarViewModel getAppBarViewModel() {
+        return mAppBarViewModel;
+    }
+
+    /**
+     * Implementations must also mark the binding dirty so the new model reaches the included app
+     * bar.
+     */
+    public abstract void setAppBarViewModel(@Nullable kr.co.elrozo.android.kotlin.base.AppbarViewModel AppBarViewModel);
+
+    /**
+     * Inflates the view and binds the layout.
+     */
+    @NonNull
+    public static ActivityMemberJoinBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default DataBindingComponent set through DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Inflates the view and binds the layout.
+     */
+    @NonNull
+    public static ActivityMemberJoinBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Inflates the view and binds the layout.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityMemberJoinBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        // The layout id fixes which layout is inflated, and the result is typed to this binding.
+        return ViewDataBinding.<ActivityMemberJoinBinding>inflateInternal(inflater, kr.co.elrozo.android.R.layout.activity_member_join, root, attachToRoot, component);
+    }
+    /**
+     * Inflates the view and binds the layout.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityMemberJoinBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        // Inflates without a parent, so the caller attaches the root view.
+        return ViewDataBinding.<ActivityMemberJoinBinding>inflateInternal(inflater, kr.co.elrozo.android.R.layout.activity_member_join,
+                null, false, component);
+    }
+
+    /**
+     * Binds the given root view to a new instance of this binding.
+     */
+    @NonNull
+    public static ActivityMemberJoinBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Binds the given root view to a new instance of this binding.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityMemberJoinBinding bind(@NonNull View view,
+            @Nullable Object component) {
+        // The view must be the root of activity_member_join, because the cast relies on it.
+        return (ActivityMemberJoinBinding)bind(component, view, kr.co.elrozo.android.R.layout.activity_member_join);
+    }
+}

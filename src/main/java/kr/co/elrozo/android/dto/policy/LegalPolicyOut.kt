@@ -1,0 +1,8 @@
+package kr.co.elrozo.android.dto.policy
+
+class LegalPolicyOut {
+    /**
+     * Starts empty rather than null until contents are set.
+     */
+    var lepo_contents: String? = ""
+}

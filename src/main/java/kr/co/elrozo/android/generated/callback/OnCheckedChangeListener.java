@@ -1,0 +1,22 @@
+package kr.co.elrozo.android.generated.callback;
+
+/**
+ * Forwards radio group changes to one shared Listener. sourceId tells the listener which bound
+ * view fired.
+ */
+public final class OnCheckedChangeListener implements android.widget.RadioGroup.OnCheckedChangeListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnCheckedChangeListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onCheckedChanged(android.widget.RadioGroup callbackArg_0, int callbackArg_1) {
+        mListener._internalCallbackOnCheckedChanged(mSourceId, callbackArg_0, callbackArg_1);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnCheckedChanged(int sourceId , android.widget.RadioGroup callbackArg_0, int callbackArg_1);
+    }
+}

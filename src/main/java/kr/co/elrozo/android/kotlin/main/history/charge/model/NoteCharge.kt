@@ -1,0 +1,9 @@
+package kr.co.elrozo.android.kotlin.main.history.charge.model
+
+/**
+ * Both fields are nullable but default to an empty string when omitted.
+ */
+data class NoteCharge(
+    val content: String? = "",
+    val regDateTime: String? = ""
+)

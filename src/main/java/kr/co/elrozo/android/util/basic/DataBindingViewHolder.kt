@@ -1,0 +1,17 @@
+package kr.co.elrozo.android.util.basic
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * The adapter derives the layout from the type of the first constructor parameter.
+ */
+abstract class DataBindingViewHolder<D, V : ViewModel?>(open val viewDataBinding: ViewDataBinding) : RecyclerView.ViewHolder(viewDataBinding.root) {
+    /**
+     * viewModel is null when the adapter's viewModel was never set.
+     */
+    abstract fun onBind(item: D, viewModel: V?)
+    open fun onViewAttachedToWindow() {}
+    open fun onViewDetachedFromWindow() {}
+}
