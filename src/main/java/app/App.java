@@ -129,7 +129,7 @@ public class App extends Application {
     public static App myApp;
 
     private int allianceCd = 0;
-    private boolean allianceMode = false;
+    public boolean allianceMode = false;
     public static Bundle filterParams = new Bundle();
     public static String dest_longitude = "";
     public static String dest_latitude = "";

@@ -156,9 +156,10 @@ public class Key {
     /**
      * Base host, not final, so any code can swap it at run time and later reads see the new host.
      * It has no trailing "/", while most paths below start with one, so plain concatenation gives
-     * a single slash. The absolute URLs further down carry their own host instead.
+     * a single slash. The absolute URLs further down carry their own host instead. The system
+     * property elrozo.domain, when set, replaces the initial value (tests point it at a local server).
      */
-    public static String DOMAIN = "https://openapi.parkhub.example";
+    public static String DOMAIN = System.getProperty("elrozo.domain", "https://openapi.parkhub.example");
 
     public static final String IPARKING = "iparking";
     public static final String PAYCO = "PAYCO";
@@ -441,9 +442,9 @@ public class Key {
     /**
      * Same rule as the Payco refresh URL: it is fixed at class initialization from isDevMode,
      * which must be initialized first. This value has no trailing "/", so anything appended to it
-     * must start with one.
+     * must start with one. The system property elrozo.toastcam, when set, replaces it.
      */
-    public static final String BIZ_TOASTCAM = isDevMode ? "https://dev-biz.toastcam.com" : "https://biz.toastcam.com";
+    public static final String BIZ_TOASTCAM = System.getProperty("elrozo.toastcam", isDevMode ? "https://dev-biz.toastcam.com" : "https://biz.toastcam.com");
 
     public static final String inquireAndFaqUrl = "https://qna.parkhub.example";
 

@@ -37,7 +37,8 @@ import kr.co.elrozo.android.util.TextUtil
  */
 class FirebaseNotification {
     companion object {
-        val instance: FirebaseNotification = FirebaseNotification()
+        @JvmField val instance: FirebaseNotification = FirebaseNotification()
+        @JvmStatic fun getInstance(): FirebaseNotification = instance
     }
 
     /**

@@ -137,7 +137,7 @@ object Naver {
                                 // message, and the return skips the interactive branches below.
                                 if(autoLogin) {
                                     if(result.result.toString() == "0000") {
-                                        val memberCI = (result.getResultData() as LinkedTreeMap<String, String>)["memberCI"] as String
+                                        val memberCI = (result.resultData as LinkedTreeMap<String, String>)["memberCI"] as String
                                         mInterface.onSuccess(100, memberCI)
                                     } else {
                                         mInterface.onFail("")
@@ -147,7 +147,7 @@ object Naver {
 
                                 when(result.result.toString()) {
                                     "0000" -> {
-                                        val memberCI = (result.getResultData() as LinkedTreeMap<String, String>)["memberCI"] as String?
+                                        val memberCI = (result.resultData as LinkedTreeMap<String, String>)["memberCI"] as String?
                                         if(TextUtil.isEmpty(memberCI)) {
                                             val intent = Intent(activity, IdentificationActivity::class.java)
                                             intent.putExtra("allianceCd", MemberConstans.CICertification) // 해당 멤버쉽 정보입력 액티비티 실행
@@ -174,7 +174,7 @@ object Naver {
                                     else -> {
                                         // Any other result code reports the server's decoded
                                         // message.
-                                        val resultMsg = TextUtil.messageDecode(result.getResultMessage())
+                                        val resultMsg = TextUtil.messageDecode(result.resultMessage)
                                         mInterface.onFail(resultMsg)
                                     }
                                 }

@@ -195,38 +195,38 @@ class IntroActivity : BasicActivity() {
             // action, and nvl replaces missing values.
             App.get().setPushMessage(true)
             val type = PushAction.getPushActionType(intent.getStringExtra("action"))
-            ReceivedMessage.setAction(type)
+            ReceivedMessage.action = type
             when (type) {
-                PushAction.CHARGE_STATUS, PushAction.CHARGE_ERROR -> ReceivedMessage.setChargeTransactionId(TextUtil.nvl(intent.getStringExtra("chargeTransactionId")))
+                PushAction.CHARGE_STATUS, PushAction.CHARGE_ERROR -> ReceivedMessage.chargeTransactionId = TextUtil.nvl(intent.getStringExtra("chargeTransactionId"))
                 PushAction.CHARGE_USE_POINT, PushAction.CHARGE_CANCEL_POINT -> {
-                    ReceivedMessage.setCardNumber(TextUtil.nvl(intent.getStringExtra("cardNumber")))
-                    ReceivedMessage.setEncryptCvc(TextUtil.nvl(intent.getStringExtra("encryptCvc")))
+                    ReceivedMessage.cardNumber = TextUtil.nvl(intent.getStringExtra("cardNumber"))
+                    ReceivedMessage.encryptCvc = TextUtil.nvl(intent.getStringExtra("encryptCvc"))
                 }
                 PushAction.ACTIVITY_V2, PushAction.ACTIVITY, PushAction.ACTIVITY_V3, PushAction.ENTRY, PushAction.ENTRY_V2, PushAction.ENTRY_V3 -> {
                     LogUtil.e("dev :: intro onResume :: $type")
-                    ReceivedMessage.setSendType(TextUtil.nvl(intent.getStringExtra("sendType")))
-                    ReceivedMessage.setMembSeq(TextUtil.nvl(intent.getStringExtra("membSeq")))
-                    ReceivedMessage.setInoutSeq(TextUtil.nvl(intent.getStringExtra("inoutSeq")))
-                    ReceivedMessage.setParkingSiteHubFlag(intent.getBooleanExtra("parkingSiteHubFlag", false))
-                    ReceivedMessage.setParkingLotUsageHistory(true)
+                    ReceivedMessage.sendType = TextUtil.nvl(intent.getStringExtra("sendType"))
+                    ReceivedMessage.membSeq = TextUtil.nvl(intent.getStringExtra("membSeq"))
+                    ReceivedMessage.inoutSeq = TextUtil.nvl(intent.getStringExtra("inoutSeq"))
+                    ReceivedMessage.parkingSiteHubFlag = intent.getBooleanExtra("parkingSiteHubFlag", false)
+                    ReceivedMessage.parkingLotUsageHistory = true
                 }
                 PushAction.PUSEPUSH, PushAction.PDICPUSH -> {
-                    ReceivedMessage.setSendType(TextUtil.nvl(intent.getStringExtra("sendType")))
-                    ReceivedMessage.setMembSeq(TextUtil.nvl(intent.getStringExtra("membSeq")))
-                    ReceivedMessage.setInoutSeq(TextUtil.nvl(intent.getStringExtra("inoutSeq")))
-                    ReceivedMessage.setParkingLotUsageHistory(true)
+                    ReceivedMessage.sendType = TextUtil.nvl(intent.getStringExtra("sendType"))
+                    ReceivedMessage.membSeq = TextUtil.nvl(intent.getStringExtra("membSeq"))
+                    ReceivedMessage.inoutSeq = TextUtil.nvl(intent.getStringExtra("inoutSeq"))
+                    ReceivedMessage.parkingLotUsageHistory = true
                 }
                 PushAction.EXTEND -> {
-                    ReceivedMessage.setPpslSeq(TextUtil.nvl(intent.getIntExtra("item", 0)))
-                    ReceivedMessage.setDirectFlag(intent.getBooleanExtra("directFlag", false))
+                    ReceivedMessage.ppslSeq = TextUtil.nvl(intent.getIntExtra("item", 0))
+                    ReceivedMessage.directFlag = intent.getBooleanExtra("directFlag", false)
                     try {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             // If the status extra is missing or of another type, the error is
                             // logged and onResume returns. That return also skips the alliance
                             // check below.
-                            ReceivedMessage.setProductSalesStatus((intent.getSerializableExtra("status", ProductSalesStatus::class.java)!!))
+                            ReceivedMessage.productSalesStatus = (intent.getSerializableExtra("status", ProductSalesStatus::class.java)!!)
                         } else {
-                            ReceivedMessage.setProductSalesStatus((intent.getSerializableExtra("status") as ProductSalesStatus))
+                            ReceivedMessage.productSalesStatus = (intent.getSerializableExtra("status") as ProductSalesStatus)
                         }
                     } catch (e: Exception) {
                         LogUtil.sendFirebaseLog(e)
@@ -234,20 +234,20 @@ class IntroActivity : BasicActivity() {
                     }
                 }
                 PushAction.ASSIGN -> {
-                    ReceivedMessage.setPpslSeq(TextUtil.nvl(intent.getIntExtra("item", 0)))
-                    ReceivedMessage.setDirectFlag(intent.getBooleanExtra("directFlag", false))
+                    ReceivedMessage.ppslSeq = TextUtil.nvl(intent.getIntExtra("item", 0))
+                    ReceivedMessage.directFlag = intent.getBooleanExtra("directFlag", false)
                     // ASSIGN always uses PAY_WAIT, whatever the intent carries.
-                    ReceivedMessage.setProductSalesStatus(ProductSalesStatus.PAY_WAIT)
+                    ReceivedMessage.productSalesStatus = ProductSalesStatus.PAY_WAIT
                 }
-                PushAction.URL -> ReceivedMessage.setCommonUrl(TextUtil.nvl(intent.getStringExtra("commonUrl")))
-                PushAction.NOTICE, PushAction.EVENT -> ReceivedMessage.setNotcSeq(TextUtil.nvl(intent.getStringExtra("notc_seq")))
+                PushAction.URL -> ReceivedMessage.commonUrl = TextUtil.nvl(intent.getStringExtra("commonUrl"))
+                PushAction.NOTICE, PushAction.EVENT -> ReceivedMessage.notcSeq = TextUtil.nvl(intent.getStringExtra("notc_seq"))
                 PushAction.INQUIRE -> {
-                    ReceivedMessage.setMembSeq(TextUtil.nvl(intent.getStringExtra("membSeq")))
-                    ReceivedMessage.setDirectSeq(TextUtil.nvl(intent.getStringExtra("directSeq")))
+                    ReceivedMessage.membSeq = TextUtil.nvl(intent.getStringExtra("membSeq"))
+                    ReceivedMessage.directSeq = TextUtil.nvl(intent.getStringExtra("directSeq"))
                 }
                 PushAction.RECOMMEND -> {
                 }
-                PushAction.COUPON -> ReceivedMessage.setDirectSeq(TextUtil.nvl(intent.getStringExtra("directSeq")))
+                PushAction.COUPON -> ReceivedMessage.directSeq = TextUtil.nvl(intent.getStringExtra("directSeq"))
                 PushAction.NONE -> {
                 }
             }
@@ -339,9 +339,9 @@ class IntroActivity : BasicActivity() {
             if (null != allianceCd && "17" == allianceCd) {
                 App.get().allianceCd = 17
                 App.get().allianceMode = true
-                Most.setMenu_cd(TextUtil.nvl(intent.data!!.getQueryParameter("menu_cd")))
-                Most.setTable_name(TextUtil.nvl(intent.data!!.getQueryParameter("table_name")))
-                Most.setPark_seq(TextUtil.nvl(intent.data!!.getQueryParameter("park_seq")))
+                Most.menu_cd = TextUtil.nvl(intent.data!!.getQueryParameter("menu_cd"))
+                Most.table_name = TextUtil.nvl(intent.data!!.getQueryParameter("table_name"))
+                Most.park_seq = TextUtil.nvl(intent.data!!.getQueryParameter("park_seq"))
             }
             if (null != allianceCd && "22" == allianceCd) {
                 App.get().allianceCd = 22
@@ -452,7 +452,7 @@ class IntroActivity : BasicActivity() {
             override fun onResponse(call: Call<BasicResultForOpenApi?>, response: Response<BasicResultForOpenApi?>) {
                 try {
                     // device version
-                    val deviceCode = getVersionCode()
+                    val deviceCode = versionCode
                     val deviceName = packageManager.getPackageInfo(packageName, 0).versionName
 
                     // response data
@@ -474,7 +474,7 @@ class IntroActivity : BasicActivity() {
 
                                 // app version save
                                 AppVersion.setDeviceVersionName(deviceName ?: "")
-                                AppVersion.setDeviceVersionCode(deviceCode)
+                                AppVersion.setDeviceVersionCode(deviceCode.toInt())
                                 AppVersion.setMarketVersionName(recencyName)
                                 AppVersion.setMarketVersionCode(recencyCode)
 

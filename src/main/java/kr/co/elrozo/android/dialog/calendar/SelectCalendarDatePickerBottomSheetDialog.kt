@@ -32,17 +32,15 @@ import kr.co.elrozo.android.util.TextUtil
 
 class SelectCalendarDatePickerBottomSheetDialog : BaseBottomSheetDialogFragment<FragmentCustomCalendarDatePickerBinding, CalendarViewModel>(),
     DatePickerController {
-    override fun getViewModel(): CalendarViewModel {
+    override val viewModel: CalendarViewModel get() {
         return calendarViewModel
     }
-
-    override fun getLayoutId(): Int = layoutId
 
     private val calendarViewModel: CalendarViewModel by viewModels()
     private var calendarData: PaymentCalendarData? = null
     private lateinit var listener: SelectPeriodListener
 
-    private val layoutId = R.layout.fragment_custom_calendar_date_picker
+    override val layoutId = R.layout.fragment_custom_calendar_date_picker
     private val firstDayOfWeek: Int = 1
     private val isSingleSelect: Boolean = true
     private val maxActiveMonth: Int = -1
@@ -90,7 +88,7 @@ class SelectCalendarDatePickerBottomSheetDialog : BaseBottomSheetDialogFragment<
     }
 
     override fun initDataBinding() {
-        getViewModel().bottomButtonTrigger.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        viewModel.bottomButtonTrigger.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             // Confirming needs both a start and an end date; a null or empty value on either side
             // only shows a snackbar.
             if (viewModel.selectedStartDay.value == null || viewModel.selectedStartDay.value.equals("") || viewModel.selectedEndDay.value == null || viewModel.selectedEndDay.value.equals("")) {
@@ -103,16 +101,17 @@ class SelectCalendarDatePickerBottomSheetDialog : BaseBottomSheetDialogFragment<
                 // characters, so "yyyy.MM.dd" is shown as "yy.MM.dd".
                 listener.selectedPeriod(
                     PaymentData(
-                        type = PaymentType.ToPaid,
+                        paymentType = PaymentType.ToPaid,
                         productCode = productData.productCode,
                         parkName = productData.parkName,
                         parkSeq = productData.parkSeq,
                         productSeq = productData.productSeq,
                         productName = productData.productName,
-                        startDate = viewModel.selectedStartDay.value?.replace(".", "-"),
-                        endDate = viewModel.selectedEndDay.value?.replace(".", "-"),
-                        period = "${viewModel.selectedStartDay.value?.substring(2)} ~ ${viewModel.selectedEndDay.value?.substring(2)}",
-                        price = viewModel.productCalendarData.value?.productPrice.toString()
+                        productStartDate = viewModel.selectedStartDay.value?.replace(".", "-"),
+                        productEndDate = viewModel.selectedEndDay.value?.replace(".", "-"),
+                        productPeriod = "${viewModel.selectedStartDay.value?.substring(2)} ~ ${viewModel.selectedEndDay.value?.substring(2)}",
+                        productPrice = viewModel.productCalendarData.value?.productPrice.toString(),
+                        carSeq = null, carNumber = null, informationUseGuidance = null, operationCompanyCode = null
                     )
                 )
 

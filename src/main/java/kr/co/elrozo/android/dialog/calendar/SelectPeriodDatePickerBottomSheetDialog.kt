@@ -282,7 +282,7 @@ class SelectPeriodDatePickerBottomSheetDialog  : BaseBottomSheetDialogFragment<B
         sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
         sheetBehavior.maxHeight = (Util.getDeviceHeight(requireContext()) * 0.80).roundToInt()
 
-        sheetBehavior.isSkipCollapsed = true
+        sheetBehavior.skipCollapsed = true
 
         return dialog
     }

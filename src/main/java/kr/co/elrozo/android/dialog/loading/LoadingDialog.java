@@ -52,7 +52,6 @@ public class LoadingDialog extends BaseDialogFragment {
         return binding.getRoot();
     }
 
-    @Override
     public void setView() {
 
     }

@@ -22,11 +22,11 @@ class ActionAlarmListFragment: BaseFragment<FragmentAlarmListBinding, AlarmCente
         }
     }
 
-    override fun getViewModel(): AlarmCenterViewModel {
+    override val viewModel: AlarmCenterViewModel get() {
         return viewModelLazy
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_alarm_list
     }
 

@@ -34,11 +34,11 @@ class AdAlarmListFragment: BaseFragment<FragmentAlarmListBinding, AlarmCenterVie
         }
     }
 
-    override fun getViewModel(): AlarmCenterViewModel {
+    override val viewModel: AlarmCenterViewModel get() {
         return viewModelLazy
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_alarm_list
     }
 

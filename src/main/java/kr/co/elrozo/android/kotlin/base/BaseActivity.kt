@@ -35,13 +35,13 @@ import kr.co.elrozo.android.util.LogUtil
 abstract class BaseActivity<T : ViewDataBinding, R : BaseViewModel> : AppCompatActivity() {
 
     /**
-     * The layout is inflated and set as content on first access; getViewModel() must return a
+     * The layout is inflated and set as content on first access; viewModel must be a
      * LifecycleObserver or the cast throws.
      */
     val binding: T by lazy {
-        DataBindingUtil.setContentView<T>(this, getLayoutResId()).apply {
+        DataBindingUtil.setContentView<T>(this, layoutResId).apply {
             lifecycleOwner = this@BaseActivity
-            (lifecycleOwner as BaseActivity<*, *>).lifecycle.addObserver(getViewModel() as LifecycleObserver)
+            (lifecycleOwner as BaseActivity<*, *>).lifecycle.addObserver(viewModel as LifecycleObserver)
         }
     }
 
@@ -53,10 +53,10 @@ abstract class BaseActivity<T : ViewDataBinding, R : BaseViewModel> : AppCompatA
     private var isSetBackButtonValid = true
 
     // 뷰 모델
-    abstract fun getViewModel(): R
+    abstract val viewModel: R
 
     // 레이아웃 XML layoutX
-    abstract fun getLayoutResId(): Int
+    abstract val layoutResId: Int
 
     // 데이터 바인딩 초기화
     abstract fun initDataBinding()
@@ -127,7 +127,7 @@ abstract class BaseActivity<T : ViewDataBinding, R : BaseViewModel> : AppCompatA
 
         // callBack is initialized at construction, before onCreate, and starts enabled, so every
         // back press goes through onBack().
-        val viewModel = getViewModel()
+        val viewModel = viewModel
 
         // 뷰모델 메시지 관찰
         viewModel.apply {

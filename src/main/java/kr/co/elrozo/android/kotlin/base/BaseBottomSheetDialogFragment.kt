@@ -188,7 +188,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, R : BaseViewMo
         LogUtil.e("* ----------------- onDestroy : %s", javaClass.name)
         // Later reads of binding throw IllegalStateException.
         _bind = null
-        requireActivity().getViewModelStore().clear()
+        requireActivity().viewModelStore.clear()
     }
 
 }

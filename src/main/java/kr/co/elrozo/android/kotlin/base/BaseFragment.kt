@@ -32,8 +32,8 @@ abstract class BaseFragment<T : ViewDataBinding, R : BaseViewModel> : Fragment()
 
     val binding: T get() = _bind
 
-    abstract fun getViewModel(): R
-    abstract fun getLayoutId(): Int
+    abstract val viewModel: R
+    abstract val layoutId: Int
     abstract fun initDataBinding()
     abstract fun initUi()
 
@@ -50,17 +50,17 @@ abstract class BaseFragment<T : ViewDataBinding, R : BaseViewModel> : Fragment()
 
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
-        _bind = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        _bind = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // Binding the view lifecycle, not the fragment's, stops LiveData updates once the view is
         // destroyed, even if the fragment stays.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.lifecycleOwner!!.lifecycle.addObserver(getViewModel())
+        binding.lifecycleOwner!!.lifecycle.addObserver(viewModel)
 
-        val viewmodel = getViewModel()
+        val viewmodel = viewModel
         // Login status is mirrored only when hosted by MainActivity. Under any other host it stays
         // at the view model's initial false.
         if (activity is MainActivity) {
-            (activity as MainActivity).getViewModel().loginStatus.observe(viewLifecycleOwner) {
+            (activity as MainActivity).viewModel.loginStatus.observe(viewLifecycleOwner) {
                 viewmodel.loginStatus.value = it
             }
         }

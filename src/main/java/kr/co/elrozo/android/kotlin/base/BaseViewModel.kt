@@ -81,7 +81,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), LifecycleObs
         fun peekContent(): T = content
     }
 
-    class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<Event<T>> {
+    class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<Event<T>?> {
         override fun onChanged(event: Event<T>?) {
             // Null events, handled events and null content never reach the callback.
             event?.getContentIfNotHandled()?.let { value ->

@@ -25,6 +25,13 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 
 import kr.co.elrozo.android.kotlin.terms.TermsRepository
+import android.view.View
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
 
 class TermsConfirmCancelBottomSheetDialog(
     val termsCode: Int,
@@ -90,7 +97,7 @@ class TermsConfirmCancelBottomSheetDialog(
                 .fillMaxWidth()
                 .weight(1f)) {
                 // Shows empty HTML until the request fills termsString.
-                HtmlWebView(html = termsString.value)
+                HtmlWebView(htmlContent = termsString.value)
             }
 
             Row(
@@ -163,4 +170,46 @@ class TermsConfirmCancelBottomSheetDialog(
 
         else -> ""
     }
+}
+
+@Composable
+fun HtmlWebView(htmlContent: String) {
+    val context = LocalContext.current
+    // Remembered so recompositions reuse one WebView, which the factory below returns.
+    val view = remember {
+        WebView(context).apply {
+            settings.javaScriptEnabled = true
+            settings.loadWithOverviewMode = true
+            settings.cacheMode = WebSettings.LOAD_NO_CACHE
+            overScrollMode = View.OVER_SCROLL_NEVER // 오버스크롤 효과 비활성화
+        }
+    }
+
+    // Leaving composition stops, detaches and destroys the view; errors during teardown are
+    // swallowed.
+    DisposableEffect(view) {
+        onDispose {
+            // 'catch (Throwable)'을 사용해야 Error/Exception을 모두 잡습니다.
+            try {
+                view.stopLoading()
+                view.webViewClient = object : WebViewClient() {}
+                view.webChromeClient = null
+                view.destroy()
+            } catch (e: Throwable) {
+                // 정리 중 발생한 예외는 무시합니다.
+            }
+        }
+    }
+
+    // Keyed on htmlContent, so the page reloads only when the content changes.
+    LaunchedEffect(htmlContent) {
+        view.loadDataWithBaseURL(null, htmlContent, "text/html; charset=utf-8", "utf-8", null)
+    }
+
+    // update stays empty because loading happens in the effect above.
+    AndroidView(
+        factory = { view },
+        modifier = Modifier.fillMaxSize(),
+        update = {}
+    )
 }

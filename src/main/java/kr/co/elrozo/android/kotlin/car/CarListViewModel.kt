@@ -84,7 +84,7 @@ class CarListViewModel(app: Application) : BaseViewModel(app) {
                     // relies on that to turn a position back into a list index.
                     memberCarList.value = mutableListOf<Any>().apply {
                         it.resultData?.memberCarList?.forEachIndexed { idx, item ->
-                            add(CarModel.CarListItem(idx, item, item.parkingPassUseBoolean))
+                            add(CarModel.CarListItem(idx, item, item.getParkingPassUseBoolean()))
                         }
                     }
                     // An empty car list is stored as an empty list, never as null.
@@ -136,7 +136,7 @@ class CarListViewModel(app: Application) : BaseViewModel(app) {
     fun requestDeleteChargeNumber(it: MemberCarList) {
 
         CarRepository.requestDeleteChargeNumber(
-            Setting.memberSeq, it.carNumber,it.chargeUserConnectFlag.toString()
+            Setting.getMemberSeq(), it.carNumber,it.chargeUserConnectFlag.toString()
         ) {
             // Only the else branch reopens clicks. 0000 requests a full reload, and 3055 shows the
             // server message in a confirm dialog.
@@ -273,7 +273,7 @@ class CarListViewModel(app: Application) : BaseViewModel(app) {
 
     // 대표차량 변경요청
     fun requestChangeDefaultCar(it : MemberCarList) {
-        CarRepository.requestChangeDefaultCar(Setting.memberSeq, it.carSequence){
+        CarRepository.requestChangeDefaultCar(Setting.getMemberSeq(), it.carSequence){
             clickable.value= true
             if(it?.result == "0000"){
                 initTrigger.value = -1
@@ -343,7 +343,7 @@ class CarListViewModel(app: Application) : BaseViewModel(app) {
         // The pending car is taken once, so a later call finds null.
         preDeleteCarInfo.value = null
 
-        CarRepository.requestCarDelete(Setting.memberSeq, carInfo.carSequence.toString(),carInfo.carNumber){
+        CarRepository.requestCarDelete(Setting.getMemberSeq(), carInfo.carSequence.toString(),carInfo.carNumber){
             clickable.value = true
             if(it == null){
                 errorIntMessage.value = R.string.data_received_unable

@@ -93,7 +93,7 @@ class CardFormFragment : BaseFragment<FragmentCardFormBinding, CardFormViewModel
             viewModel.joinFlag.value = isJoinBranch
 
             if (isJoinBranch) {
-                (activity as MemberJoinActivity).getAppBarViewModel().let { viewModels ->
+                (activity as MemberJoinActivity).appBarViewModel.let { viewModels ->
                     viewModels.appBarVisible.value = true
                     viewModels.title.value = "결제수단 신규 등록"
                     viewModels.prevButtonTypeVisible.value = false
@@ -297,7 +297,7 @@ class CardFormFragment : BaseFragment<FragmentCardFormBinding, CardFormViewModel
                     if (viewModel.joinFlag.value == true) {
 
                         // 가입
-                        MainActivity.setJoinStatus(MainModel.RegisterType.NONE)
+                        MainActivity.joinStatus = MainModel.RegisterType.NONE
 
                         // In the join flow the result code is set before the dialog. The activity
                         // finishes only after the user confirms.
@@ -328,7 +328,7 @@ class CardFormFragment : BaseFragment<FragmentCardFormBinding, CardFormViewModel
             viewModel.completeTrigger.observe(viewLifecycleOwner, Observer {
 
                 if (viewModel.joinFlag.value == true) {
-                    MainActivity.setJoinStatus(MainModel.RegisterType.REGISTER_CARD)
+                    MainActivity.joinStatus = MainModel.RegisterType.REGISTER_CARD
                     // 가입절차 완료
 
                     Dialogs.showDialogConfirm(

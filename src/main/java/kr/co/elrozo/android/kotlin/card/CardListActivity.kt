@@ -65,7 +65,7 @@ class CardListActivity : BaseActivity<ActivityCardListBinding, CardListViewModel
             memberCardList.observe(this@CardListActivity, {
                 val size = it?.size ?: 0
                 // A null list shows a count of 0.
-                binding.totalCnt.setData("${size}", visibility = false)
+                binding.totalCnt.setData("${size}", boldFlag = false)
             })
 
             // 파킹패스 안내 클릭하면 호출
@@ -80,7 +80,7 @@ class CardListActivity : BaseActivity<ActivityCardListBinding, CardListViewModel
             // 결제수단 추가하면 호출
             addCardTrigger.observe(this@CardListActivity, {
                 val bottomSheet = SelectRegisterPaymentBottomSheet()
-                bottomSheet.selectedTypeListener =
+                bottomSheet.setSelectedTypeListener(
                     object : SelectRegisterPaymentBottomSheet.SelectTypeListener {
                         override fun selectedType(type: PaymentMethod) {
                             when (type) {
@@ -170,7 +170,7 @@ class CardListActivity : BaseActivity<ActivityCardListBinding, CardListViewModel
                                 else -> {}
                             }
                         }
-                    }
+                    })
                 bottomSheet.show(this@CardListActivity.supportFragmentManager, "BottomSheetDialog")
             })
 

@@ -37,7 +37,7 @@ class PaycoFormFragment : BaseFragment<CommonPaclWebviewBinding, BaseViewModel>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        MainActivity.setJoinStatus(MainModel.RegisterType.CANCEL_REGISTER_PAYCO)
+        MainActivity.joinStatus = MainModel.RegisterType.CANCEL_REGISTER_PAYCO
         initUi()
     }
 
@@ -125,7 +125,7 @@ class PaycoFormFragment : BaseFragment<CommonPaclWebviewBinding, BaseViewModel>(
                             false,
                             "확인"
                         ) {
-                            MainActivity.setJoinStatus(MainModel.RegisterType.REGISTER_PAYCO)
+                            MainActivity.joinStatus = MainModel.RegisterType.REGISTER_PAYCO
                             complete()
                         }
                     } else {
@@ -141,7 +141,7 @@ class PaycoFormFragment : BaseFragment<CommonPaclWebviewBinding, BaseViewModel>(
                             false,
                             "확인"
                         ) {
-                            MainActivity.setJoinStatus(MainModel.RegisterType.FAIL_REGISTER_PAYCO)
+                            MainActivity.joinStatus = MainModel.RegisterType.FAIL_REGISTER_PAYCO
                             complete()
                         }
                     } else {
@@ -157,7 +157,7 @@ class PaycoFormFragment : BaseFragment<CommonPaclWebviewBinding, BaseViewModel>(
                             false,
                             "확인"
                         ) {
-                            MainActivity.setJoinStatus(MainModel.RegisterType.CANCEL_REGISTER_PAYCO)
+                            MainActivity.joinStatus = MainModel.RegisterType.CANCEL_REGISTER_PAYCO
                             complete()
                         }
                     } else {

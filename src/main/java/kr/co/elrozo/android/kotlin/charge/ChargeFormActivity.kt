@@ -65,8 +65,8 @@ class ChargeFormActivity : BaseActivity<ActivityFullContainerViewBinding, BaseVi
                         false,
                         "확인",
                         "취소",
-                        onClickConfirmButton = { finish() },
-                        onClickCancelButton = {  }
+                        { finish() },
+                        {  }
                     )
             }
         } catch (e: Exception) {

@@ -88,11 +88,11 @@ class CouponFragment : BaseFragment<FragmentCouponBinding, CouponViewModel>() {
             binding.recyclerview.adapter?.notifyDataSetChanged()
         }
 
-        viewModel.eventTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
+        viewModel.getEventTrigger().observe(viewLifecycleOwner, BaseViewModel.EventObserver {
             startActivity(Intent(requireContext(), EventListActivity::class.java))
         })
 
-        viewModel.useCouponTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
+        viewModel.getUseCouponTrigger().observe(viewLifecycleOwner, BaseViewModel.EventObserver {
             // 선택 시  쿠폰 적용 후 결제 프로그레스로 이동
             try {
                 if (activity is PaymentActivity) (activity as PaymentActivity).viewModel.selectedCoupon.value = it

@@ -26,6 +26,7 @@ import kr.co.elrozo.android.kotlin.terms.TermsActivity
 import kr.co.elrozo.android.kotlin.terms.TermsAsyncManager
 import kr.co.elrozo.android.kotlin.terms.TermsPopUpManager
 import kr.co.elrozo.android.kotlin.util.ScreenUtil
+import kr.co.elrozo.android.kotlin.webview.client.InnerWebClient
 import kr.co.elrozo.android.util.Setting
 import kr.co.elrozo.android.util.TextUtil
 
@@ -66,7 +67,7 @@ class FaqWebView : BaseActivity<ActivityCommonWebviewBinding, BaseViewModel>() {
                 // Fixed at 100 so system font scaling does not resize the page.
                 textZoom = 100
             }
-            webViewClient = InnerWebViewClient()
+            webViewClient = InnerWebClient()
             webChromeClient = FileWebChromeClient()
             // Pages call openTerms and checkUser through the "Android" object.
             addJavascriptInterface(JavaScriptInterface(), "Android")

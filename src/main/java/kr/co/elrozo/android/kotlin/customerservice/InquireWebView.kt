@@ -47,6 +47,7 @@ import kr.co.elrozo.android.kotlin.member.MemberRepository
 import kr.co.elrozo.android.kotlin.terms.TermsActivity
 import kr.co.elrozo.android.kotlin.terms.TermsAsyncManager
 import kr.co.elrozo.android.kotlin.terms.TermsPopUpManager
+import kr.co.elrozo.android.kotlin.webview.client.InnerWebClient
 import kr.co.elrozo.android.personal.discount.form.manager.ImageUploadUtil
 import kr.co.elrozo.android.util.LogUtil
 import kr.co.elrozo.android.util.Setting
@@ -115,7 +116,7 @@ class InquireWebView : BaseActivity<ActivityCommonWebviewBinding, BaseViewModel>
         // by "Need_Login" to ask for login on HOME.
         finish()
         val intent = Intent(this, MainActivity::class.java)
-        MainActivity.setMoveToFragment(MainModel.MainScreenType.HOME)
+        MainActivity.moveToFragment = MainModel.MainScreenType.HOME
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         intent.putExtra("action", "Need_Login")
         startActivity(intent)
@@ -135,7 +136,7 @@ class InquireWebView : BaseActivity<ActivityCommonWebviewBinding, BaseViewModel>
         settings.domStorageEnabled = true
         // Fixed at 100 so the system font scale doesn't resize the help pages.
         settings.textZoom = 100
-        binding.webView.webViewClient = InnerWebViewClient()
+        binding.webView.webViewClient = InnerWebClient()
         binding.webView.webChromeClient = FileWebChromeClient()
         // The page reaches these methods as window.Android.openTerms() and
         // window.Android.checkUser().

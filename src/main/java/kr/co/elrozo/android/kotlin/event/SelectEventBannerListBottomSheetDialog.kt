@@ -90,7 +90,7 @@ class SelectEventBannerListBottomSheetDialog : BaseBottomSheetDialogFragment<Bot
             if (view == null) {
                 // 항목 레이아웃을 inflate 한다.
                 view = View.inflate(context, R.layout.event_banner_activity_list_item, null)
-                thumbnail = view.findViewById(R.id.thumbnail) as ImageView
+                thumbnail = view.findViewById<ImageView>(R.id.thumbnail) as ImageView
                 // The thumbnail is kept in the view's tag so recycled rows skip findViewById.
                 view.setTag(R.id.thumbnail, thumbnail)
             } else {

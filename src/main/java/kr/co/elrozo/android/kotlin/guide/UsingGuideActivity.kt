@@ -28,7 +28,7 @@ class UsingGuideActivity :
     }
 
     override fun initUi() {
-        binding.run {
+        run {
 
             appBarViewModel.title.value = "이용 가이드"
 

@@ -46,7 +46,7 @@ class UsingGuideDetailActivity:
     }
 
     override fun initUi() {
-        binding.run {
+        run {
             // This screen is left through the close button, so the previous button is hidden.
             appBarViewModel.prevButtonTypeVisible.value = false
 

@@ -244,7 +244,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), Life
                         // A member whose memberCIExistNy is "N" is sent to the CI update screen
                         // with the typed password, not shown the server message. Stored user info
                         // is already cleared above in either case.
-                        LoginUtil.showCiUpdateActivity(this@LoginActivity, encodeString = pwd, memberVO = loginData.resultData!!, loginType = "PAYCO", getResult = getResult)
+                        LoginUtil.showCiUpdateActivity(this@LoginActivity, password = pwd, userData = loginData.resultData!!, loginType = "iparking", getResult = getResult)
                     } else {
                         viewModel.errorMessage.value = TextUtil.messageDecode(loginData.resultMessage)
                     }

@@ -570,7 +570,7 @@ class PaymentProgressFragment : BaseFragment<FragmentPaymentProgressBinding, Pay
                 viewModel.selectedCar.value = Event(item?.carInfo)
                 viewModel.setPaymentButtonBackground()
             }
-        }, isChoice = false, isPayment = true)
+        }, carSelectAllUsable = false, vehiclesAddEnable = true)
         // The sheet is given the currently selected car, or null.
         dialog.setSelectedCarInfo(viewModel.selectedCar.value?.peekContent())
 

@@ -121,7 +121,7 @@ object PaymentRepository {
         params["productName"] = TextUtil.nvl(info.productName)
         params["totalDiscountPrice"] = TextUtil.nvl(info.discountAmount)
         params["totalPayPrice"] = TextUtil.nvl(info.paymentAmount)
-        params["totalPrice"] = TextUtil.nvl(info.getTotalPrice)
+        params["totalPrice"] = TextUtil.nvl(info.totalPrice)
         params["timestamp"] = System.currentTimeMillis().toString()
 
         Client.createRetrofit_openApi_payment("Y").callRequestPrepaymentGen2IParkingPay(Util.getEncryptQueryParam(params))
@@ -147,7 +147,7 @@ object PaymentRepository {
         params["productName"] = TextUtil.nvl(info.productName)
         params["totalDiscountPrice"] = TextUtil.nvl(info.discountAmount)
         params["totalPayPrice"] = TextUtil.nvl(info.paymentAmount)
-        params["totalPrice"] = TextUtil.nvl(info.getTotalPrice)
+        params["totalPrice"] = TextUtil.nvl(info.totalPrice)
         params["timestamp"] = System.currentTimeMillis().toString()
 
         Client.createRetrofit_openApi("Y").callRequestPrepaymentGen2PAYCO(Util.getEncryptQueryParam(params))

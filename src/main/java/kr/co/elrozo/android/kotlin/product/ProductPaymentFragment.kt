@@ -61,7 +61,7 @@ class ProductPaymentFragment :
     }
 
     override fun initUi() {
-        Dialogs.showDialogFragmentLoading(context = requireContext())
+        Dialogs.showDialogFragmentLoading(requireContext())
 
         // Cancelled products load cancel details and everything else loads payment details. The
         // loading dialog shown above is dismissed in changedDetailStatusTrigger.
@@ -170,9 +170,9 @@ class ProductPaymentFragment :
                             parkSeq = it.parkSeq ?: return@EventObserver,
                             productSeq = it.productSeq ?: return@EventObserver,
                             productName = it.productName ?: return@EventObserver,
-                            productBaseCost = 0,
+                            productPrice = 0,
                             productCode = it.productCode ?: return@EventObserver,
-                            productStartDate = now
+                            startDate = now
                         )
                     )
                     setListener(object :
@@ -229,13 +229,13 @@ class ProductPaymentFragment :
                 // cancel item when the status is CANCEL and from the payment item otherwise.
                 it?.let { message ->
                     Dialogs.showDialogTextConfirmCancel(
-                        context = requireContext(),
-                        title = "구매 불가",
-                        message = message,
-                        lineFeed = false,
-                        confirmButtonTitle = "확인",
-                        cancelButtonTitle = "취소",
-                        confirmCallback = {
+                        requireContext(),
+                        "구매 불가",
+                        message,
+                        false,
+                        "확인",
+                        "취소",
+                        {
                             val isChange = (paymentStatusType.value == ProductSalesStatus.CANCEL)
                             val productCode = if((paymentStatusType.value == ProductSalesStatus.CANCEL)){
                                 (paymentCancelItem.value as? ProductDetailCancel.MemberPaymentCancelProduct)?.productCode
@@ -245,29 +245,29 @@ class ProductPaymentFragment :
                                 isCancel = isChange)
 
                         },
-                        cancelCallback = { })
+                        { })
                 }
             })
 
             repurchaseFailTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
                 Dialogs.showDialogConfirm(
-                    context = requireContext(),
-                    title = "구매 불가",
-                    message = it,
-                    lineFeed = false,
-                    confirmButtonTitle = "확인",
-                    callback = { })
+                    requireContext(),
+                    "구매 불가",
+                    it,
+                    false,
+                    "확인",
+                    { })
             })
 
             // The monthly-product guide is shown first, and payment opens only after the user
             // confirms it.
             extendTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver { extendData ->
-                Dialogs.showDialogConfirm(context = requireContext(),
-                    title = "",
-                    message = getString(R.string.payment_monthly_product_guide),
-                    lineFeed = false,
-                    confirmButtonTitle = getString(R.string.confirm),
-                    callback = {
+                Dialogs.showDialogConfirm(requireContext(),
+                    "",
+                    getString(R.string.payment_monthly_product_guide),
+                    false,
+                    getString(R.string.confirm),
+                    {
                         Intent(requireContext(), PaymentActivity::class.java).apply {
                             this.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                             this.putExtra("paymentData", extendData.paymentData as Serializable)
@@ -285,12 +285,12 @@ class ProductPaymentFragment :
 
             extendFailTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
                 Dialogs.showDialogConfirm(
-                    context = requireContext(),
-                    title = "정기권 연장 불가",
-                    message = it,
-                    lineFeed = false,
-                    confirmButtonTitle = "확인",
-                    callback = { })
+                    requireContext(),
+                    "정기권 연장 불가",
+                    it,
+                    false,
+                    "확인",
+                    { })
             })
 
             changedDetailStatusTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {

@@ -86,7 +86,7 @@ class ReductionFormFragment : BaseFragment<FragmentReductionFormBinding, Reducti
                 }
             }
         } else {
-            viewModel.getCarList_2()
+            viewModel.getCarList()
         }
     }
 

@@ -7,7 +7,7 @@ import kr.co.elrozo.android.util.basic.DataBindingViewHolder
 /**
  * ReductionListViewHolder
  */
-class ReductionListViewHolder(override val viewDataBinding: ReductionListItemBinding) :
+class ReductionListViewHolder(private val viewDataBinding: ReductionListItemBinding) :
     DataBindingViewHolder<ReductionListItem, ReductionListViewModel>(viewDataBinding) {
 
     /**

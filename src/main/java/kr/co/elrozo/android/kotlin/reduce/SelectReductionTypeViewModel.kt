@@ -35,16 +35,16 @@ class SelectReductionTypeViewModel(app: Application) : BaseViewModel(app) {
      */
     fun getData(): ArrayList<Any> {
         return ArrayList<Any>().apply {
-            add(ReductionTypeListItem(type = 1, name = "경차"))
-            add(ReductionTypeListItem(type = 9, name = "승용차요일제 (수도권)"))
-            add(ReductionTypeListItem(type = 5, name = "저공해차량"))
-            add(ReductionTypeListItem(type = 6, name = "다둥이행복카드 (2자녀)"))
-            add(ReductionTypeListItem(type = 7, name = "다둥이행복카드 (3자녀)"))
-            add(ReductionTypeListItem(type = 3, name = "장애인"))
-            add(ReductionTypeListItem(type = 4, name = "국가유공자"))
-            add(ReductionTypeListItem(type = 8, name = "5.18 민주유공자"))
-            add(ReductionTypeListItem(type = 2, name = "성실납세자"))
-            add(ReductionTypeListItem(type = 61, name = "제주4.3희생자 및 유족"))
+            add(ReductionTypeListItem(reductionCode = 1, typeName = "경차"))
+            add(ReductionTypeListItem(reductionCode = 9, typeName = "승용차요일제 (수도권)"))
+            add(ReductionTypeListItem(reductionCode = 5, typeName = "저공해차량"))
+            add(ReductionTypeListItem(reductionCode = 6, typeName = "다둥이행복카드 (2자녀)"))
+            add(ReductionTypeListItem(reductionCode = 7, typeName = "다둥이행복카드 (3자녀)"))
+            add(ReductionTypeListItem(reductionCode = 3, typeName = "장애인"))
+            add(ReductionTypeListItem(reductionCode = 4, typeName = "국가유공자"))
+            add(ReductionTypeListItem(reductionCode = 8, typeName = "5.18 민주유공자"))
+            add(ReductionTypeListItem(reductionCode = 2, typeName = "성실납세자"))
+            add(ReductionTypeListItem(reductionCode = 61, typeName = "제주4.3희생자 및 유족"))
         }
     }
 }

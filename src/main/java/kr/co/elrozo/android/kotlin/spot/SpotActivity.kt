@@ -58,7 +58,7 @@ class SpotActivity : BaseActivity<ActivitySpotBinding, SpotViewModel>(), Locatio
     }
 
     override fun initUi() {
-        viewModel.isParkingLot().value = isParkingLotType
+        viewModel.isParkingLot.value = isParkingLotType
         binding.appbar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             // 앱바가 완전히 접혔는지, 조금이라도 스크롤되었는지 표시
             viewModel.scrollTopFlag.value = abs(verticalOffset) - appBarLayout.totalScrollRange == 0
@@ -152,7 +152,7 @@ class SpotActivity : BaseActivity<ActivitySpotBinding, SpotViewModel>(), Locatio
         }
 
         shareTrigger.observe(this@SpotActivity, EventObserver {
-            if(isParkingLot().value == true){
+            if(isParkingLot.value == true){
                 // If parkingLotId is null, the share is skipped.
                 LinkShare.share(this@SpotActivity, spotName.value?:"",
                     getString(R.string.share_parkinglot),
@@ -182,9 +182,9 @@ class SpotActivity : BaseActivity<ActivitySpotBinding, SpotViewModel>(), Locatio
                 if (viewModel.spotBookmark.value == true) {
                     // Deleting needs the favorite sequence; if it is null, nothing happens.
                     // isParkingLot is set in initUi, before any trigger can fire.
-                    viewModel.deleteBookmark(isParkingLot = viewModel.isParkingLot().value!!, parkSeq, viewModel.spotIntegrateFavoriteSequence.value ?: return@EventObserver)
+                    viewModel.deleteBookmark(isParkingLot = viewModel.isParkingLot.value!!, parkSeq, viewModel.spotIntegrateFavoriteSequence.value ?: return@EventObserver)
                 } else {
-                    viewModel.addBookmark(isParkingLot = viewModel.isParkingLot().value!!, parkSeq)
+                    viewModel.addBookmark(isParkingLot = viewModel.isParkingLot.value!!, parkSeq)
                 }
             }
         })

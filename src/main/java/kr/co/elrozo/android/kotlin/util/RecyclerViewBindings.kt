@@ -87,7 +87,7 @@ object RecyclerViewBindings {
     fun RecyclerView.setViewModel(viewModel: ViewModel) {
         initRecyclerView()
         val adapter = adapter as DataBindingAdapter
-        adapter.setViewModel(viewModel)
+        adapter.viewModel = viewModel
     }
 
     private fun RecyclerView.initRecyclerView() {

@@ -85,7 +85,7 @@ class VoucherPointCardDetailViewModel(app: Application) : BaseViewModel(app) {
 				val adjustedPreviousYear = if (todayMonth == 0) todayYear - 1 else todayYear
 				val adjustedPreviousMonth = if (todayMonth == 0) 12 else todayMonth
 
-				val finalDayPreviousMonth = CalendarUtils.getDaysInMonth(adjustedPreviousYear, adjustedPreviousMonth)
+				val finalDayPreviousMonth = CalendarUtils.getDaysInMonth(adjustedPreviousMonth - 1, adjustedPreviousYear)
 
 				voucherPointFilterEndDate.value = "$adjustedPreviousYear.${
 					String.format("%02d",

@@ -46,11 +46,11 @@ class VoucherPointCardFormFragment : BaseFragment<FragmentVoucherPointCardFormBi
 
     override fun initUi() {
         with(binding) {
-            memberChargeNumber.setInit(requireActivity() as BaseActivity<*, *>, null, selectable = false, vehicleLayoutVisible = true, changedChargeNumberListener = object : SelectedVoucherPointLayout.ChangedChargeNumberListener {
-                override fun changed(item: ResultData.MemberCarList) {
+            memberChargeNumber.setInit(requireActivity() as BaseActivity<*, *>, null, chargeNumberSelectAllUsable = false, formFlag = true, listener = object : SelectedVoucherPointLayout.ChangedChargeNumberListener {
+                override fun changed(item: ResultData.MemberCarList?) {
                     // The chosen car goes into selectedChargeNumber, whose observer writes it back
                     // to this layout.
-                    viewModel.selectedChargeNumber.value = item
+                    this@VoucherPointCardFormFragment.viewModel.selectedChargeNumber.value = item
                 }
             })
 

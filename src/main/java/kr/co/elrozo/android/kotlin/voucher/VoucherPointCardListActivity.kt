@@ -40,7 +40,7 @@ class VoucherPointCardListActivity : BaseActivity<ActivityVoucherPointListBindin
         }
 
         binding.selectedChargeItemLayout.setInit(this, null, true, false, object : SelectedVoucherPointLayout.ChangedChargeNumberListener{
-            override fun changed(item: ResultData.MemberCarList) {
+            override fun changed(item: ResultData.MemberCarList?) {
                 viewModel.selectedChargeNumber.value = item
             }
         })

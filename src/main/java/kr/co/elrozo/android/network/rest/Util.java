@@ -57,7 +57,7 @@ public class Util {
      * Unlike getDefaultParam, this encrypts JSON text and returns the bare ciphertext without a
      * "data" key.
      */
-    public static String getEncryptQueryParam(HashMap<String, String> map) {
+    public static String getEncryptQueryParam(Map<String, ?> map) {
         JSONObject jsonObject = new JSONObject(map);
         String queryValue = jsonObject.toString();
         String enValue = EncryptUtil.encrypt(queryValue);

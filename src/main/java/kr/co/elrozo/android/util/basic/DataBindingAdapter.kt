@@ -1,5 +1,6 @@
 package kr.co.elrozo.android.util.basic
 
+import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -37,7 +38,7 @@ class DataBindingAdapter(diff: DiffUtil.ItemCallback<Any> = diffUtil) : ListAdap
         (holder as DataBindingViewHolder<Any, ViewModel>).onBind(getItem(position), viewModel)
         // Applies the bindings now, so the row is measured and drawn with this item's data rather
         // than the previous one's.
-        holder.viewDataBinding.executePendingBindings()
+        holder.getViewDataBinding()?.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder<*, *> {
@@ -91,5 +92,18 @@ class DataBindingAdapter(diff: DiffUtil.ItemCallback<Any> = diffUtil) : ListAdap
      */
     override fun getItem(position: Int): Any {
         return super.getItem(position)
+    }
+
+    companion object {
+        /**
+         * Items are the item models (data classes), so equal models count as the same row with the
+         * same content.
+         */
+        val diffUtil = object : DiffUtil.ItemCallback<Any>() {
+            override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
+
+            @SuppressLint("DiffUtilEquals")
+            override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
+        }
     }
 }

@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * The adapter derives the layout from the type of the first constructor parameter.
  */
-abstract class DataBindingViewHolder<D, V : ViewModel?>(open val viewDataBinding: ViewDataBinding) : RecyclerView.ViewHolder(viewDataBinding.root) {
+abstract class DataBindingViewHolder<D, V : ViewModel?>(private val viewDataBinding: ViewDataBinding) : RecyclerView.ViewHolder(viewDataBinding.root) {
+    open fun getViewDataBinding(): ViewDataBinding? = viewDataBinding
     /**
      * viewModel is null when the adapter's viewModel was never set.
      */

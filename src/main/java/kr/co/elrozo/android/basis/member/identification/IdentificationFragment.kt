@@ -211,13 +211,13 @@ class IdentificationFragment :
             bottomSheetDialog?.apply {
                 // Both the view flag and the current thrift name must already hold values when the
                 // trigger fires, or the non-null assertions throw.
-                setAppIdentification(viewModel.appIdentificationViewVisible.value!!)
-                setCurrentType(viewModel.thriftMobileCarrierName.value!!)
+                setAppIdentification(this@IdentificationFragment.viewModel.appIdentificationViewVisible.value!!)
+                setCurrentType(this@IdentificationFragment.viewModel.thriftMobileCarrierName.value!!)
                 setSelectedTypeListener(object :
                     SelectThriftyPhoneBottomSheetDialog.SelectTypeListener {
                     override fun selectedType(type: ThriftyPhoneType) {
-                        viewModel.thriftMobileCarrierName.value = type
-                        viewModel.clickable.value = true
+                        this@IdentificationFragment.viewModel.thriftMobileCarrierName.value = type
+                        this@IdentificationFragment.viewModel.clickable.value = true
                     }
                 })
                 show(
@@ -226,8 +226,8 @@ class IdentificationFragment :
                 )
                 // The sheet's own live value switches clickable back off. A selected type switches
                 // it on in selectedType.
-                getBottomSheetDialog().observe(this@IdentificationFragment.viewLifecycleOwner) {
-                    viewModel.clickable.value = false
+                this.bottomSheetDialog.observe(this@IdentificationFragment.viewLifecycleOwner) {
+                    this@IdentificationFragment.viewModel.clickable.value = false
                 }
             }
 
@@ -787,9 +787,9 @@ class IdentificationFragment :
                 if (allianceCd == MemberConstans.CICertification) {
                     // The brand list is only handed to the host when it is non-empty and the host
                     // is IdentificationActivity.
-                    if (inCarPay.getBrandCodeList().size > 0 && activity is IdentificationActivity) {
+                    if (inCarPay.brandCodeList.size > 0 && activity is IdentificationActivity) {
                         val activity = activity as IdentificationActivity?
-                        activity!!.brandCodeList = inCarPay.getBrandCodeList()
+                        activity!!.brandCodeList = inCarPay.brandCodeList
                     }
                     Dialogs.showDialogConfirm(
                         requireContext(),
@@ -803,7 +803,7 @@ class IdentificationFragment :
                 } else {
                     // InCarNy "Y" switches to a CarPay sign-up. Otherwise the user may choose a
                     // plain IPARKING sign-up or close the dialog.
-                    if (inCarPay.getInCarNy() == "Y") {
+                    if (inCarPay.inCarNy == "Y") {
                         allianceCd = MemberConstans.CarPay
                         // 회원가입 페이지로 이동한다.
                         showMemberJoinMainActivity()
@@ -825,9 +825,9 @@ class IdentificationFragment :
                     }
                     // This runs right after the join screen is started or the dialog is shown,
                     // while the host activity may still be attached.
-                    if (inCarPay.getBrandCodeList().size > 0 && activity is IdentificationActivity) {
+                    if (inCarPay.brandCodeList.size > 0 && activity is IdentificationActivity) {
                         val activity = activity as IdentificationActivity?
-                        activity!!.brandCodeList = inCarPay.getBrandCodeList()
+                        activity!!.brandCodeList = inCarPay.brandCodeList
                     }
                 }
             }

@@ -192,7 +192,7 @@ class IdentificationViewModel(app: Application) : BaseViewModel(app) {
             // Only the result "0000" counts as success; every other code goes to the failure path.
             if (it.result == "0000") {
                 val requestAuth = RequestAuth()
-                requestAuth.data = it.resultData
+                requestAuth.setData(it.resultData)
                 requestAuth.result = "0000"
                 this.requestAuth.value = requestAuth
                 // Shows the code input only after a successful request; the countdown below hides
@@ -390,7 +390,7 @@ class IdentificationViewModel(app: Application) : BaseViewModel(app) {
                     if (it != null) {
                         val requestAuth = RequestAuth()
                         if (it.result == "0000") {
-                            requestAuth.data = it.resultData
+                            requestAuth.setData(it.resultData)
                             requestAuth.result = "0000"
                             this.requestAuth.value = requestAuth
                         } else {
@@ -433,7 +433,7 @@ class IdentificationViewModel(app: Application) : BaseViewModel(app) {
         } else {
             val confirmAuth = ConfirmAuth()
             if (data.result == "0000") {
-                confirmAuth.data = data.resultData
+                confirmAuth.setData(data.resultData)
                 confirmAuth.result = "0000"
                 this.confirmAuth.value = confirmAuth
             } else {

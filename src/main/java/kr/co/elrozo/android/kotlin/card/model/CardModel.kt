@@ -20,7 +20,7 @@ object CardModel {
         val cardInfo: ResultData,
         val selectedFlag: Boolean
     )
-    class CardListDialogViewHolder(override val viewDataBinding: DialogCardListItemBinding): DataBindingViewHolder<CardListDialogItem, SelectCardViewModel>(viewDataBinding) {
+    class CardListDialogViewHolder(private val viewDataBinding: DialogCardListItemBinding): DataBindingViewHolder<CardListDialogItem, SelectCardViewModel>(viewDataBinding) {
         /**
          * viewModel may be null; the binding then gets null as its view model.
          */
@@ -35,7 +35,7 @@ object CardModel {
         val data: ResultData
     )
     
-    class CardListViewHolder(override val viewDataBinding: CardListItemNewBinding): DataBindingViewHolder<CardListItem, CardListViewModel>(viewDataBinding) {
+    class CardListViewHolder(private val viewDataBinding: CardListItemNewBinding): DataBindingViewHolder<CardListItem, CardListViewModel>(viewDataBinding) {
        override fun onBind(item: CardListItem, viewModel: CardListViewModel?) {
             viewDataBinding.item = item
             viewDataBinding.viewModel = viewModel
@@ -45,7 +45,7 @@ object CardModel {
     /**
      * Unlike the other items, CardTermsItem is declared after its holder and is not a data class.
      */
-    class CardTermsListViewHolder(override val viewDataBinding: CardTermsItemBinding): DataBindingViewHolder<CardTermsItem, CardFormViewModel>(viewDataBinding) {
+    class CardTermsListViewHolder(private val viewDataBinding: CardTermsItemBinding): DataBindingViewHolder<CardTermsItem, CardFormViewModel>(viewDataBinding) {
         override fun onBind(item: CardTermsItem, viewModel: CardFormViewModel?) {
             viewDataBinding.item = item
             viewDataBinding.viewModel = viewModel

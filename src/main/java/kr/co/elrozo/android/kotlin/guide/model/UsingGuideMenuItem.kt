@@ -26,8 +26,10 @@ class UsingGuideMenuItem {
         val image: Int
     )
 
-    class UsingGuideListViewHolder(override val viewDataBinding: GuideListItemBinding) :
+    class UsingGuideListViewHolder(private val viewDataBinding: GuideListItemBinding) :
         DataBindingViewHolder<UsingGuideItem, UsingGuideViewModel>(viewDataBinding) {
+        override fun getViewDataBinding() = viewDataBinding
+
         /**
          * A null viewModel is passed to the binding as is, so the layout must cope without one.
          */
@@ -37,8 +39,10 @@ class UsingGuideMenuItem {
         }
     }
 
-    class UsingGuideDetailListViewHolder(override val viewDataBinding: GuideDetailListItemBinding) :
+    class UsingGuideDetailListViewHolder(private val viewDataBinding: GuideDetailListItemBinding) :
         DataBindingViewHolder<UsingGuideDetailItem, UsingGuideDetailViewModel>(viewDataBinding) {
+        override fun getViewDataBinding() = viewDataBinding
+
         /**
          * Same binding rule as the list holder; a null viewModel reaches the layout unchanged.
          */

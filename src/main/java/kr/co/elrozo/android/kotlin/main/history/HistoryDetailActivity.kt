@@ -25,7 +25,7 @@ import kr.co.elrozo.android.util.Setting
 
 class HistoryDetailActivity : BaseActivity<ActivityFullContainerViewBinding, HistoryDetailViewModel>()  {
     override val viewModel : HistoryDetailViewModel by viewModels()
-   private val appBarViewModel : AppbarViewModel by viewModels()
+   val appBarViewModel : AppbarViewModel by viewModels()
 
     companion object {
         // Held in the companion, so it is shared by every instance and outlives each activity.

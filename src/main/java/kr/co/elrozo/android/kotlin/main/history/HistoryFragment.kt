@@ -40,7 +40,7 @@ import kr.co.elrozo.android.util.TextUtil
 
 class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
     override val viewModel: HistoryViewModel by viewModels()
-    override fun getLayoutId(): Int = R.layout.fragment_history
+    override val layoutId: Int = R.layout.fragment_history
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -228,14 +228,14 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
                 ParkingLotHistoryFragment.instance.initUi()
             }
         } else {
-            if (ChargeHistoryFragment.instance.isAdded) {
+            if (ChargeHistoryFragment.getInstance().isAdded) {
                 // 새로고침이 아닌경우에만 로딩을 보여준다.
                 if (isPullToRefresh.not()) {
                     Dialogs.showDialogFragmentLoading(requireContext())
                 }
 
                 // fragment reload
-                ChargeHistoryFragment.instance.initUi()
+                ChargeHistoryFragment.getInstance().initUi()
             }
         }
 
@@ -278,7 +278,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
         override fun createFragment(position: Int): Fragment {
             return when (position) {
                 0 -> ParkingLotHistoryFragment.instance
-                1 -> ChargeHistoryFragment.instance
+                1 -> ChargeHistoryFragment.getInstance()
                 else -> Fragment()
             }
         }

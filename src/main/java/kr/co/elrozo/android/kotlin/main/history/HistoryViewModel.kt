@@ -24,7 +24,7 @@ import kr.co.elrozo.android.util.TextUtil
 class HistoryViewModel(app: Application) : BaseViewModel(app) {
     private val login = MutableLiveData<Event<Unit>>()
 
-    fun getLoginTrigger(): LiveData<Event<Unit>> = login
+    val loginTrigger: LiveData<Event<Unit>> get() = login
 
     val myProductTrigger = MutableLiveData<Unit>()
     val refreshTrigger = MutableLiveData<Unit>()
@@ -33,7 +33,7 @@ class HistoryViewModel(app: Application) : BaseViewModel(app) {
 
     private val tabStatusChanged = MutableLiveData<Event<Unit>>()
 
-    fun getTabStatusChangedTrigger(): LiveData<Event<Unit>> =
+    val tabStatusChangedTrigger: LiveData<Event<Unit>> get() =
         tabStatusChanged
 
     /**

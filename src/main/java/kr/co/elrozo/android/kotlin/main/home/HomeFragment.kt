@@ -58,7 +58,7 @@ import kr.co.elrozo.android.util.location.LocationUtil
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), LocationUtil.LocationListener {
     override val viewModel: HomeViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_home
+    override val layoutId: Int = R.layout.fragment_home
 
     private var pageCNT: Int = 0
     private var CNT: Int = 0

@@ -134,7 +134,7 @@ class SelectRecommendedParkingLotBottomSheetDialog : BaseBottomSheetDialogFragme
                 // An empty memberSeq means no one is logged in, so login opens instead of a
                 // purchase. This check runs before the null check on product, so a null product
                 // still leads to login.
-                Setting.memberSeq == "" -> {
+                Setting.getMemberSeq() == "" -> {
                     getResult.launch(Intent(requireContext(), LoginActivity::class.java))
                 }
                 product == null -> return@EventObserver
@@ -152,11 +152,11 @@ class SelectRecommendedParkingLotBottomSheetDialog : BaseBottomSheetDialogFragme
                     periodDatePickerDialog?.setData(
                         CalendarData.PaymentCalendarData(
                             parkName = product.parkName ?: return@EventObserver,
-                            parkSequence = product.parkSequence ?: return@EventObserver,
-                            productSequence = product.productSequence ?: return@EventObserver,
+                            parkSeq = product.parkSequence ?: return@EventObserver,
+                            productSeq = product.productSequence ?: return@EventObserver,
                             productName = product.productName ?: return@EventObserver,
                             startDate = todayString,
-                            maxPeriod = 0,
+                            productPrice = 0,
                             productCode = product.productCode!!
                         )
                     )

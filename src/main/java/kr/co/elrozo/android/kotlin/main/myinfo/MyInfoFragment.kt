@@ -52,7 +52,7 @@ class MyInfoFragment : BaseFragment<FragmentMyInfoBinding, MyInfoViewModel>() {
 
     override val viewModel: MyInfoViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_my_info
+    override val layoutId: Int = R.layout.fragment_my_info
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

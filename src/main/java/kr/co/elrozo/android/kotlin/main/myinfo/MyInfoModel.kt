@@ -23,7 +23,7 @@ object MyInfoModel {
     )
 
     class MyInfoMenuListViewHolder(
-        override val viewDataBinding: MyInfoMenuLayoutBinding
+        private val viewDataBinding: MyInfoMenuLayoutBinding
     ): DataBindingViewHolder<MyInfoMenuItem, MyInfoViewModel>(viewDataBinding){
         /**
          * viewModel may be null and is bound as it is, alongside the item.
@@ -47,7 +47,7 @@ object MyInfoModel {
     )
 
     class MyInfoMenuLogoutViewHolder(
-        override val viewDataBinding: MyInfoMenuLogoutLayoutBinding
+        private val viewDataBinding: MyInfoMenuLogoutLayoutBinding
     ): DataBindingViewHolder<MyInfoMenuLogoutItem, MyInfoViewModel>(viewDataBinding){
         override fun onBind(item: MyInfoMenuLogoutItem, viewModel: MyInfoViewModel?) {
             viewDataBinding.item = item

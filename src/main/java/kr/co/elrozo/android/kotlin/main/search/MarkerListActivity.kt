@@ -510,7 +510,7 @@ class MarkerListActivity : BaseActivity<ActivityMarkerListBinding, MarkerListVie
         Dialogs.showDialogFragmentLoading(this)
         // Both view models get the same timestamp for this load.
         System.currentTimeMillis().toString().run {
-            spotViewModel.timeStamp = this
+            spotViewModel.setTimeStamp(this)
             viewModel.initListData(this)
         }
     }

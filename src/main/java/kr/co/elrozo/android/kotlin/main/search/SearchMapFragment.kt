@@ -116,7 +116,7 @@ class SearchMapFragment : BaseFragment<FragmentSearchMapBinding, SearchMapViewMo
         var selectTab = 0
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_search_map
+    override val layoutId: Int = R.layout.fragment_search_map
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -335,7 +335,7 @@ class SearchMapFragment : BaseFragment<FragmentSearchMapBinding, SearchMapViewMo
         }
 
         viewModel.gpsOn.observe(viewLifecycleOwner) {
-            spotListViewModel.isGps().value = it
+            spotListViewModel.isGps.value = it
         }
 
         viewModel.searchTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
@@ -369,22 +369,14 @@ class SearchMapFragment : BaseFragment<FragmentSearchMapBinding, SearchMapViewMo
             // Any earlier sheet is dismissed first, so only one filter sheet is open at a time.
             parkingLotFilterDialog?.dismissAllowingStateLoss()
             parkingLotFilterDialog = SelectParkingLotFilterBottomSheet()
-            parkingLotFilterDialog?.setFilterListener(object : FilterListener {
-                override fun onFilterChanged() {
-                    viewModel.setFilterList()
-                }
-            })
+            parkingLotFilterDialog?.setFilterListener(SearchMapFilterMarkerListener(viewModel, this@SearchMapFragment))
             parkingLotFilterDialog?.show(requireActivity().supportFragmentManager, "bottomSheetDialog")
         })
 
         viewModel.chargeFilterTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
             chargeFilterDialog?.dismissAllowingStateLoss()
             chargeFilterDialog = SelectChargeFilterBottomSheet()
-            chargeFilterDialog?.setFilterListener(object : FilterListener {
-                override fun onFilterChanged() {
-                    viewModel.setFilterList()
-                }
-            })
+            chargeFilterDialog?.setFilterListener(SearchMapFilterChargeListener(viewModel))
             chargeFilterDialog?.show(requireActivity().supportFragmentManager, "bottomSheetDialog")
         })
 
@@ -421,7 +413,7 @@ class SearchMapFragment : BaseFragment<FragmentSearchMapBinding, SearchMapViewMo
         })
 
         viewModel.totalParkingLotDataTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver { list ->
-            viewModel.setParkingLotList(list)
+            viewModel.parkingLotList = list
             binding.recyclerview.adapter =
                 BottomSheetParkingLotLayoutAdapter(requireContext(), spotListViewModel)
             // drawMarker runs before the cards are filled. It may clear the view model lists when
@@ -440,7 +432,7 @@ class SearchMapFragment : BaseFragment<FragmentSearchMapBinding, SearchMapViewMo
 
         viewModel.chargeDataTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver { list ->
 
-            viewModel.setChargeList(list)
+            viewModel.chargeList = list
             binding.recyclerview.adapter = BottomSheetChargeLayoutAdapter(requireContext(), spotListViewModel)
             drawMarker()
             (binding.recyclerview.adapter as BottomSheetChargeLayoutAdapter).replaceData(list ?: arrayListOf())
@@ -458,10 +450,10 @@ class SearchMapFragment : BaseFragment<FragmentSearchMapBinding, SearchMapViewMo
             val intent = Intent(requireContext(), MarkerListActivity::class.java)
             // Nothing opens when listParameter is null. generalListParameter is sent only for
             // parking lots.
-            intent.putExtra("parameter", viewModel.listParameter ?: return@EventObserver)
+            intent.putExtra("parameter", viewModel.getListParameter() ?: return@EventObserver)
             intent.putExtra("isParkingLot", isParkingLot)
             if (isParkingLot) {
-                intent.putExtra("general", viewModel.generalListParameter)
+                intent.putExtra("general", viewModel.getGeneralListParameter())
             }
             getResult.launch(intent)
         })
@@ -547,12 +539,7 @@ class SearchMapFragment : BaseFragment<FragmentSearchMapBinding, SearchMapViewMo
                             it.productCode!!,
                         )
                     )
-                    periodDatePickerDialog?.setListener(object : SelectCalendarDatePickerBottomSheetDialog.SelectPeriodListener {
-                        override fun onSelectPeriod(startDate: String?, endDate: String?) {
-                            // Markers are reloaded after a period is chosen.
-                            getMarkerList(viewModel.gpsOn.value == true, initFlag = false)
-                        }
-                    })
+                    periodDatePickerDialog?.setListener(SearchMapPeriodListener(this@SearchMapFragment))
                     periodDatePickerDialog?.show(requireActivity().supportFragmentManager, "bottomSheetDialog")
                 } else {
                     val paymentData = PaymentData(
@@ -756,11 +743,11 @@ class SearchMapFragment : BaseFragment<FragmentSearchMapBinding, SearchMapViewMo
         val cardAdMargin: Int
         val deviceWidth = when (binding.recyclerview.adapter) {
             is BottomSheetParkingLotLayoutAdapter -> {
-                cardAdMargin = ((ResolutionUtil.getDeviceWidth(requireContext()) / 2) - ((binding.recyclerview.adapter as BottomSheetParkingLotLayoutAdapter).cardWidth / 2))
+                cardAdMargin = ((ResolutionUtil.getDeviceWidth(requireContext()) / 2) - ((binding.recyclerview.adapter as BottomSheetParkingLotLayoutAdapter).getCardWidth() / 2))
                 cardAdMargin
             }
             is BottomSheetChargeLayoutAdapter -> {
-                cardAdMargin = ((ResolutionUtil.getDeviceWidth(requireContext()) / 2) - ((binding.recyclerview.adapter as BottomSheetChargeLayoutAdapter).cardWidth / 2))
+                cardAdMargin = ((ResolutionUtil.getDeviceWidth(requireContext()) / 2) - ((binding.recyclerview.adapter as BottomSheetChargeLayoutAdapter).getCardWidth() / 2))
                 cardAdMargin
             }
             else -> {
@@ -1132,8 +1119,8 @@ class SearchMapFragment : BaseFragment<FragmentSearchMapBinding, SearchMapViewMo
         // cleared and the selection is dropped.
         if (viewModel.zoomLevel.value!! < viewModel.limitedZoomLevel) {
             removeMarker(HashMap())
-            viewModel.setParkingLotList(null)
-            viewModel.setChargeList(null)
+            viewModel.parkingLotList = null
+            viewModel.chargeList = null
             viewModel.selectedItem.value = null
             return
         }

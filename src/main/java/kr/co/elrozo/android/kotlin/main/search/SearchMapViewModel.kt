@@ -25,7 +25,7 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
     private val chargePayload = MutableLiveData<HashMap<String, String>>()
 
     var parkingLotList: MutableList<ParkingLotMarker.ParkingLotMarkerListV1>? = null
-    var chargeList: MutableList<ChargeMarker.ChargingStationMarkerListV1>? = null
+    var chargeList: List<ChargeMarker.ChargingStationMarkerListV1>? = null
 
     private var loadParkingLotData = false
     private var loadGeneralParkingLotData = false
@@ -41,19 +41,19 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
     var searchMarkerInitFlag = true
 
     val selectedMarkerTab = MutableLiveData(Event(0))
-    fun getSelectedMarkerTabTrigger(): LiveData<Event<Int>> = selectedMarkerTab
+    val selectedMarkerTabTrigger: LiveData<Event<Int>> get() = selectedMarkerTab
 
     private val totalParkingLotData = MutableLiveData<Event<MutableList<ParkingLotMarker.ParkingLotMarkerListV1>>>()
-    fun getTotalParkingLotDataTrigger(): LiveData<Event<MutableList<ParkingLotMarker.ParkingLotMarkerListV1>>> = totalParkingLotData
+    val totalParkingLotDataTrigger: LiveData<Event<MutableList<ParkingLotMarker.ParkingLotMarkerListV1>>> get() = totalParkingLotData
 
     private val parkingLotData = MutableLiveData<List<ParkingLotMarker.ParkingLotMarkerListV1>>()
     private val generalParkingLotData = MutableLiveData<List<ParkingLotMarker.ParkingLotMarkerListV1>>()
 
     private val chargeData = MutableLiveData<Event<List<ChargeMarker.ChargingStationMarkerListV1>>>()
-    fun getChargeDataTrigger(): LiveData<Event<List<ChargeMarker.ChargingStationMarkerListV1>>> = chargeData
+    val chargeDataTrigger: LiveData<Event<List<ChargeMarker.ChargingStationMarkerListV1>>> get() = chargeData
 
     private val chargeDataCallTime = MutableLiveData<Event<String>>()
-    fun getChargeDataCallTimeTrigger(): LiveData<Event<String>> = chargeDataCallTime
+    val chargeDataCallTimeTrigger: LiveData<Event<String>> get() = chargeDataCallTime
 
     val markerList = MutableLiveData<HashMap<Marker, Any>>(HashMap())
     val filterList = MutableLiveData<List<Any>>()
@@ -67,30 +67,30 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
     val selectedPositionChanged = MutableLiveData<Int?>()
 
     private val search = MutableLiveData<Event<Unit>>()
-    fun getSearchTrigger(): LiveData<Event<Unit>> = search
+    val searchTrigger: LiveData<Event<Unit>> get() = search
 
     private val parkingLotFilter = MutableLiveData<Event<Unit>>()
-    fun getParkingLotFilterTrigger(): LiveData<Event<Unit>> = parkingLotFilter
+    val parkingLotFilterTrigger: LiveData<Event<Unit>> get() = parkingLotFilter
 
     private val chargeFilter = MutableLiveData<Event<Unit>>()
-    fun getChargeFilterTrigger(): LiveData<Event<Unit>> = chargeFilter
+    val chargeFilterTrigger: LiveData<Event<Unit>> get() = chargeFilter
 
     private val location = MutableLiveData<Event<Unit>>()
-    fun getLocationTrigger(): LiveData<Event<Unit>> = location
+    val locationTrigger: LiveData<Event<Unit>> get() = location
 
     private val list = MutableLiveData<Event<Unit>>()
-    fun getListTrigger(): LiveData<Event<Unit>> = list
+    val listTrigger: LiveData<Event<Unit>> get() = list
 
     private val tabClicked = MutableLiveData(false)
 
     private val bookmark = MutableLiveData<Event<Unit>>()
-    fun getBookmarkTrigger(): LiveData<Event<Unit>> = bookmark
+    val bookmarkTrigger: LiveData<Event<Unit>> get() = bookmark
 
     private val currentPositionInit = MutableLiveData<Event<Unit>>()
-    fun getCurrentPositionInitTrigger(): LiveData<Event<Unit>> = currentPositionInit
+    val currentPositionInitTrigger: LiveData<Event<Unit>> get() = currentPositionInit
 
     private val loading = MutableLiveData<Event<Boolean>>()
-    fun getLoadingTrigger(): LiveData<Event<Boolean>> = loading
+    val loadingTrigger: LiveData<Event<Boolean>> get() = loading
 
     val noDataFlag: MutableLiveData<Boolean> = MutableLiveData()
 
@@ -101,7 +101,7 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
         // Tab 0 builds parking-lot chips, any other tab builds charging-station chips. Each chip
         // is shown only while its setting is true.
         filterList.value = mutableListOf<SearchModel.SearchFilterItem>().apply {
-            if (getSelectedMarkerTabTrigger().value?.peekContent() == 0) {
+            if (selectedMarkerTabTrigger.value?.peekContent() == 0) {
 
                 // The month-product chip takes the place of the fare-time chip; the two are never
                 // shown together.
@@ -185,7 +185,7 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
     private fun requestMarkerList(selectedId: String?, loadingVisible: Boolean) {
 
         // 주차장 마커 조회
-        if (getSelectedMarkerTabTrigger().value?.peekContent() == 0) {
+        if (selectedMarkerTabTrigger.value?.peekContent() == 0) {
 
             getParkingLotMarkerList(
                 gpsOn.value == true,
@@ -210,7 +210,7 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
         // Below the limited zoom, for example 12.5 against 13.0, no request is sent; the current
         // tab's marker list is replaced by an empty one so the map clears.
         if ((zoomLevel.value ?: 0.0) < limitedZoomLevel) {
-            if (getSelectedMarkerTabTrigger().value?.peekContent() == 0) {
+            if (selectedMarkerTabTrigger.value?.peekContent() == 0) {
                 parkingLotData.value = mutableListOf()
             } else {
                 chargeData.value = Event(mutableListOf())
@@ -227,7 +227,7 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
      * touched.
      */
     fun requestFavoriteReflectMarkerList() {
-        if (getSelectedMarkerTabTrigger().value?.peekContent() == 0) {
+        if (selectedMarkerTabTrigger.value?.peekContent() == 0) {
 
             parkingLotPayload.value?.let {
                 SearchRepository.requestParkingLotMarkerList(it) { parkingLotMarker ->
@@ -378,7 +378,7 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
                 else {
                     if (selectedFlag) {
 
-                        if (!compareFlag && getSelectedMarkerTabTrigger().value?.peekContent() == 0) {
+                        if (!compareFlag && selectedMarkerTabTrigger.value?.peekContent() == 0) {
 
                             selectedItem.value = pl[0]
                             currentPositionInit.value = Event(Unit)
@@ -478,7 +478,7 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
 
                             // Auto-selects the first station only when the charging tab (1) is
                             // active and the request did not come from a tab click.
-                            if (!compareFlag && getSelectedMarkerTabTrigger().value?.peekContent() == 1) {
+                            if (!compareFlag && selectedMarkerTabTrigger.value?.peekContent() == 1) {
                                 selectedItem.value = mr?.get(0)
                                 currentPositionInit.value = Event(Unit)
                             }
@@ -512,7 +512,7 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
     }
 
     fun filterClick() {
-        if (getSelectedMarkerTabTrigger().value?.peekContent() == 0)
+        if (selectedMarkerTabTrigger.value?.peekContent() == 0)
             parkingLotFilter.value = Event(Unit)
         else
             chargeFilter.value = Event(Unit)
@@ -594,7 +594,7 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
      * Returns the payload of the last request on the current tab, or null if none has been sent.
      */
     fun getListParameter(): HashMap<String, String>? {
-        return if (getSelectedMarkerTabTrigger().value?.peekContent() == 0) {
+        return if (selectedMarkerTabTrigger.value?.peekContent() == 0) {
             parkingLotPayload.value
         } else {
             chargePayload.value

@@ -395,7 +395,7 @@ object SearchRepository {
                            callback: (response: NaverRegionData) -> Unit) {
 
         val call =
-                Client.createRetrofitExternal("https://openapi.naver.com").callNaverRegion(query, 3,1,"random")
+                Client.createRetrofitExternal(System.getProperty("elrozo.naverapi", "https://openapi.naver.com")).callNaverRegion(query, 3,1,"random")
         call.enqueue(Callback.setCallback(callback))
     }
 

@@ -61,15 +61,15 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Exposes the private trigger read-only so only this view model can post to it.
      */
-    fun getPurchaseTrigger() = purchase as LiveData<Event<ParkingLotMarker.ParkingLotMarkerListV1>>
+    val purchaseTrigger get() = purchase as LiveData<Event<ParkingLotMarker.ParkingLotMarkerListV1>>
 
-    fun getDetailTrigger() = detail as LiveData<Event<Any>>
+    val detailTrigger get() = detail as LiveData<Event<Any>>
 
-    fun getDataChangedTrigger() = dataChanged as LiveData<Event<String>>
+    val dataChangedTrigger get() = dataChanged as LiveData<Event<String>>
 
-    fun getLoginTrigger() = login as LiveData<Event<Unit>>
+    val loginTrigger get() = login as LiveData<Event<Unit>>
 
-    fun getPurchaseFailTrigger() = purchaseFail as LiveData<Event<String>>
+    val purchaseFailTrigger get() = purchaseFail as LiveData<Event<String>>
 
     fun spotDetailClick(item: Any) {
         detail.value = Event(item)
@@ -97,11 +97,11 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
                 is ParkingLotMarker.ParkingLotMarkerListV1 -> {
                     // A park id of "PAGL" selects the general parking-lot favorite type.
                     FavoriteRepository.requestFavoriteStatusCheck(
-                        if (it.getParkId().equals("PAGL")) FavoriteType.PARKING_LOT_GENERAL else FavoriteType.PARKING_LOT, it.getParkSequence().toString()
+                        if (it.parkId.equals("PAGL")) FavoriteType.PARKING_LOT_GENERAL else FavoriteType.PARKING_LOT, it.parkSequence.toString()
                     ) { api ->
-                        if (api?.getResult().equals("0000") && api?.getResultData() != null) {
+                        if (api?.result.equals("0000") && api?.resultData != null) {
 
-                            val result = api.getResultData() as LinkedTreeMap<*, *>
+                            val result = api.resultData as LinkedTreeMap<*, *>
                             // Gson reads JSON numbers in a LinkedTreeMap as Double, so the
                             // sequence arrives as e.g. 123.0 and is turned into 123 with toInt().
                             val integrateFavoriteSequence = result["integrateFavoriteSequence"] as Double?
@@ -112,10 +112,10 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
                                 // the server has no favorite, so only local state is cleared. When
                                 // adding, a known sequence means it already exists and is only
                                 // recorded locally.
-                                if (it.getBookmarkFlag()) {
+                                if (it.bookmarkFlag) {
                                     //즐겨찾기 삭제
                                     if (integrateFavoriteSequence != null) {
-                                        it.setIntegrateFavoriteSequence(integrateFavoriteSequence.toInt())
+                                        it.integrateFavoriteSequence = integrateFavoriteSequence.toInt()
                                         changeParkingLotBookmark(it)
                                     } else {
                                         // Recommended products keep their bookmark flag; only the
@@ -123,8 +123,8 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
                                         if (it.isRecommendProduct().not()) {
                                             it.setBookmarkChange(false)
                                         }
-                                        it.setIntegrateFavoriteSequence(null)
-                                        dataChanged.value = Event(it.getGetSafeParkingLotId())
+                                        it.integrateFavoriteSequence = null
+                                        dataChanged.value = Event(it.getSafeParkingLotId)
 
                                         normalMessage.value = "즐겨찾기가 삭제되었습니다."
                                     }
@@ -132,13 +132,13 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
                                 } else {
                                     //즐겨찾기 추가
                                     if (integrateFavoriteSequence != null) {
-                                        it.setIntegrateFavoriteSequence(integrateFavoriteSequence.toInt())
+                                        it.integrateFavoriteSequence = integrateFavoriteSequence.toInt()
 
                                         if (it.isRecommendProduct().not()) {
-                                            it.setFavoriteFlag(true)
+                                            it.favoriteFlag = true
                                         }
 
-                                        dataChanged.value = Event(it.getGetSafeParkingLotId())
+                                        dataChanged.value = Event(it.getSafeParkingLotId)
                                         normalMessage.value = "즐겨찾기가 추가되었습니다."
                                     } else {
                                         changeParkingLotBookmark(it)
@@ -156,26 +156,26 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
                 }
                 is ChargeMarker.ChargingStationMarkerListV1 -> {
                     FavoriteRepository.requestFavoriteStatusCheck(
-                        if (it.getStationTypeCode() == ChargeType.IPARKING) FavoriteType.IPARKING_CHARGE else FavoriteType.CHARGE, it.getStationId()
+                        if (it.stationTypeCode == ChargeType.IPARKING) FavoriteType.IPARKING_CHARGE else FavoriteType.CHARGE, it.stationId
                     ) { api ->
-                        if (api?.getResult().equals("0000") && api?.getResultData() != null) {
+                        if (api?.result.equals("0000") && api?.resultData != null) {
 
-                            val result = api.getResultData() as LinkedTreeMap<*, *>
+                            val result = api.resultData as LinkedTreeMap<*, *>
                             val integrateFavoriteSequence = result["integrateFavoriteSequence"] as Double?
 
                             try {
-                                if (it.getFavoriteFlag() == true) {
+                                if (it.favoriteFlag == true) {
                                     //즐겨찾기 삭제
                                     if (integrateFavoriteSequence != null) {
-                                        it.setIntegrateFavoriteSequence(integrateFavoriteSequence.toInt())
+                                        it.integrateFavoriteSequence = integrateFavoriteSequence.toInt()
                                         changeChargeStationBookmark(it)
                                     } else {
-                                        it.setFavoriteFlag(false)
-                                        it.setIntegrateFavoriteSequence(null)
+                                        it.favoriteFlag = false
+                                        it.integrateFavoriteSequence = null
                                         // A null station id ends the callback here, after the flag
                                         // and sequence are already cleared but before any event or
                                         // message.
-                                        dataChanged.value = Event(it.getStationId() ?: return@requestFavoriteStatusCheck)
+                                        dataChanged.value = Event(it.stationId ?: return@requestFavoriteStatusCheck)
 
                                         normalMessage.value = "즐겨찾기가 삭제되었습니다."
                                     }
@@ -183,10 +183,10 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
                                 } else {
                                     //즐겨찾기 추가
                                     if (integrateFavoriteSequence != null) {
-                                        it.setFavoriteFlag(true)
-                                        it.setIntegrateFavoriteSequence(integrateFavoriteSequence.toInt())
+                                        it.favoriteFlag = true
+                                        it.integrateFavoriteSequence = integrateFavoriteSequence.toInt()
 
-                                        dataChanged.value = Event(it.getStationId() ?: return@requestFavoriteStatusCheck)
+                                        dataChanged.value = Event(it.stationId ?: return@requestFavoriteStatusCheck)
                                         normalMessage.value = "즐겨찾기가 추가되었습니다."
                                     } else {
                                         changeChargeStationBookmark(it)
@@ -212,16 +212,16 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
         }
 
         // Only FOR_SALE items are checked before purchase. Other items do nothing.
-        if (item.getAvailablePurchase() == AvailablePurchaseType.FOR_SALE) {
+        if (item.availablePurchase == AvailablePurchaseType.FOR_SALE) {
             // A missing product or park sequence exits without a request or any feedback.
-            ProductRepository.requestProductStatusBeforePurchase(item.getProductSequence()?.toString() ?: return, item.getParkSequence() ?: return) {
-                if (it?.getResult().equals("0000")) {
+            ProductRepository.requestProductStatusBeforePurchase(item.productSequence?.toString() ?: return, item.parkSequence ?: return) {
+                if (it?.result.equals("0000")) {
                     purchase.value = Event(item)
                 } else {
-                    if (TextUtil.isEmpty(it?.getResultMessage())) {
+                    if (TextUtil.isEmpty(it?.resultMessage)) {
                         errorIntMessage.value = R.string.data_received_unable
                     } else {
-                        purchaseFail.value = Event(TextUtil.messageDecode(it?.getResultMessage()))
+                        purchaseFail.value = Event(TextUtil.messageDecode(it?.resultMessage))
                     }
                 }
             }
@@ -233,12 +233,12 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
      * and posts dataChanged.
      */
     private fun changeParkingLotBookmark(item: ParkingLotMarker.ParkingLotMarkerListV1) {
-        if (item.getBookmarkFlag()) {
+        if (item.bookmarkFlag) {
             //삭제
             FavoriteRepository.requestDeleteParkingLotFavorite(
-                item.getParkSequence().toString(),
-                item.getIntegrateFavoriteSequence()?.toString() ?: return,
-                if (item.getParkId().equals("PAGL")) FavoriteType.PARKING_LOT_GENERAL else FavoriteType.PARKING_LOT
+                item.parkSequence.toString(),
+                item.integrateFavoriteSequence?.toString() ?: return,
+                if (item.parkId.equals("PAGL")) FavoriteType.PARKING_LOT_GENERAL else FavoriteType.PARKING_LOT
             ) {
                 deleteBookmark(item, it)
             }
@@ -246,8 +246,8 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
         } else {
             //추가
             FavoriteRepository.requestAddParkingLotBookmark(
-                item.getParkSequence().toString(),
-                if (item.getParkId().equals("PAGL")) FavoriteType.PARKING_LOT_GENERAL else FavoriteType.PARKING_LOT
+                item.parkSequence.toString(),
+                if (item.parkId.equals("PAGL")) FavoriteType.PARKING_LOT_GENERAL else FavoriteType.PARKING_LOT
             ) {
                 addBookmark(item, it)
             }
@@ -255,19 +255,19 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
     }
 
     private fun changeChargeStationBookmark(item: ChargeMarker.ChargingStationMarkerListV1) {
-        if (item.getFavoriteFlag() == true) {
+        if (item.favoriteFlag == true) {
             //삭제
             FavoriteRepository.requestDeleteChargeStationFavorite(
-                item.getStationId(),
-                item.getStationTypeCode().toString(),
-                item.getIntegrateFavoriteSequence()?.toString() ?: return
+                item.stationId,
+                item.stationTypeCode.toString(),
+                item.integrateFavoriteSequence?.toString() ?: return
             ) {
                 deleteBookmark(item, it)
             }
 
         } else {
             //추가
-            FavoriteRepository.requestAddChargeStationFavorite(item.getStationId(), item.getStationTypeCode().toString()) {
+            FavoriteRepository.requestAddChargeStationFavorite(item.stationId, item.stationTypeCode.toString()) {
                 addBookmark(item, it)
             }
         }
@@ -278,19 +278,19 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
      * unknown item types or a parking lot with no station id.
      */
     private fun deleteBookmark(item: Any?, data: BasicResultForOpenApi?) {
-        if (data?.getResult().equals("0000")) {
+        if (data?.result.equals("0000")) {
             val id = when (item) {
                 is ParkingLotMarker.ParkingLotMarkerListV1 -> {
                     // A null priority counts as 0, so the bookmark flag changes only for items
                     // without a recommend priority.
-                    if ((item.getRecommendProductPriority() ?: 0) == 0) {
+                    if ((item.recommendProductPriority ?: 0) == 0) {
                         item.setBookmarkChange(false)
                     }
-                    item.getGetSafeParkingLotId()
+                    item.getSafeParkingLotId
                 }
                 is ChargeMarker.ChargingStationMarkerListV1 -> {
-                    item.setFavoriteFlag(false)
-                    item.getStationId() ?: ""
+                    item.favoriteFlag = false
+                    item.stationId ?: ""
                 }
                 else -> ""
             }
@@ -299,8 +299,8 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
             dataChanged.value = Event(id)
 
 
-        } else if (data?.getResult().equals("1001")) {
-            normalMessage.value = TextUtil.messageDecode(data?.getResultMessage())
+        } else if (data?.result.equals("1001")) {
+            normalMessage.value = TextUtil.messageDecode(data?.resultMessage)
         } else {
             errorIntMessage.value = R.string.data_received_unable
         }
@@ -311,26 +311,26 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
      * observers see the updated item.
      */
     private fun addBookmark(item: Any?, data: BasicResultForOpenApi?) {
-        if (data?.getResult().equals("0000") && data?.getResultData() != null) {
-            val resultData = data?.getResultData() as LinkedTreeMap<*, *>
+        if (data?.result.equals("0000") && data?.resultData != null) {
+            val resultData = data?.resultData as LinkedTreeMap<*, *>
             // A success without integrateFavoriteSequence fails this cast, because the value is
             // not nullable here.
             val integrateFavoriteSequence = resultData["integrateFavoriteSequence"] as Double
 
             val id = when (item) {
                 is ParkingLotMarker.ParkingLotMarkerListV1 -> {
-                    if ((item.getRecommendProductPriority() ?: 0) == 0) {
+                    if ((item.recommendProductPriority ?: 0) == 0) {
                         item.setBookmarkChange(true)
                     }
 
 
-                    item.setIntegrateFavoriteSequence(integrateFavoriteSequence.toInt())
-                    item.getGetSafeParkingLotId()
+                    item.integrateFavoriteSequence = integrateFavoriteSequence.toInt()
+                    item.getSafeParkingLotId
                 }
                 is ChargeMarker.ChargingStationMarkerListV1 -> {
-                    item.setFavoriteFlag(true)
-                    item.setIntegrateFavoriteSequence(integrateFavoriteSequence.toInt())
-                    item.getStationId() ?: ""
+                    item.favoriteFlag = true
+                    item.integrateFavoriteSequence = integrateFavoriteSequence.toInt()
+                    item.stationId ?: ""
                 }
                 else -> ""
             }
@@ -338,8 +338,8 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
             normalMessage.value = "즐겨찾기가 추가되었습니다."
             dataChanged.value = Event(id)
 
-        } else if (data?.getResult().equals("1001")) {
-            normalMessage.value = TextUtil.messageDecode(data?.getResultMessage())
+        } else if (data?.result.equals("1001")) {
+            normalMessage.value = TextUtil.messageDecode(data?.resultMessage)
         } else {
             errorIntMessage.value = R.string.data_received_unable
         }

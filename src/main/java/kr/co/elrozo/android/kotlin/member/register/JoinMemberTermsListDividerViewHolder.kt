@@ -15,7 +15,7 @@ class JoinMemberTermsListDividerViewHolder(private val viewDataBinding: JoinMemb
      * Dividers carry no data, so nothing is bound and the layout is shown as inflated for any
      * item.
      */
-    override fun onBind(item: TermsDividerItem, viewModel: MemberJoinInfoAgreeViewModel) {
+    override fun onBind(item: TermsDividerItem, viewModel: MemberJoinInfoAgreeViewModel?) {
 
     }
 }

@@ -15,7 +15,7 @@ class JoinMemberTermsListViewHolder(private val viewDataBinding: JoinMemberTerms
      * Both variables are set on every bind so a recycled holder never keeps the previous row's
      * item or view model.
      */
-    override fun onBind(item: JoinTermsItem, viewModel: MemberJoinInfoAgreeViewModel) {
+    override fun onBind(item: JoinTermsItem, viewModel: MemberJoinInfoAgreeViewModel?) {
         viewDataBinding.item = item
         viewDataBinding.viewModel = viewModel
     }

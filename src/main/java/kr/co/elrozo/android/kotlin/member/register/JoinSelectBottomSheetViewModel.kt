@@ -25,7 +25,7 @@ class JoinSelectBottomSheetViewModel(app: Application) : BaseViewModel(app) {
         IdentificationConstant.menuCode = 21
         IdentificationConstant.sqlType = 100
         // Only the CarPay path raises this flag, and it is set before the trigger fires.
-        Constants.CarPay.setClickedCarPayView(true)
+        Constants.CarPay.clickedCarPayView = true
         joinCarpayTrigger.value = Unit
     }
 }

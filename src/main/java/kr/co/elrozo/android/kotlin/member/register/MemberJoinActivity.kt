@@ -67,7 +67,7 @@ class MemberJoinActivity : BaseActivity<ActivityMemberJoinBinding, BaseViewModel
             }
 
             // 회원가입
-            MainActivity.setJoinStatus(MainModel.RegisterType.NONE)
+            MainActivity.joinStatus = MainModel.RegisterType.NONE
         }
     }
 
@@ -189,7 +189,7 @@ class MemberJoinActivity : BaseActivity<ActivityMemberJoinBinding, BaseViewModel
     }
 
     private fun joinFinish(registerType: MainModel.RegisterType) {
-        MainActivity.setJoinStatus( registerType)
+        MainActivity.joinStatus = registerType
 
         // The result is set before finishing so the caller receives 200. The saved referral code
         // is cleared on every finish path.

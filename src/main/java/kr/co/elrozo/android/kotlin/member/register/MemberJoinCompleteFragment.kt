@@ -111,7 +111,7 @@ class MemberJoinCompleteFragment : BaseFragment<FragmentMemberJoinCompleteBindin
                     false,
                     "확인"
                 ) {
-                    MainActivity.setJoinStatus(MainModel.RegisterType.CLOSE)
+                    MainActivity.joinStatus = MainModel.RegisterType.CLOSE
                     // The activity finishes with result code 200 only after the user confirms the
                     // dialog.
                     requireActivity().setResult(200)

@@ -11,7 +11,7 @@ object NoticeItemModel {
     data class NoticeListItem(val data: NoticeDataModel.Data)
 
     class NoticeListViewHolder(
-        override val viewDataBinding: NoticeListItemBinding
+        private val viewDataBinding: NoticeListItemBinding
     ) : DataBindingViewHolder<NoticeListItem, NoticeListViewModel>(viewDataBinding) {
         /**
          * viewModel is assigned even when null, so a recycled holder never keeps the previous

@@ -13,7 +13,7 @@ class RetrofitCallBackForOpenApi(private val mCallback: IConn?) : Callback<Strin
 
     override fun onResponse(call: Call<String>, response: Response<String>) {
         try {
-            LogUtil.e("CONN OUT : %s\n%s", call.request().url().toString(), response.body())
+            LogUtil.e("CONN OUT : %s\n%s", call.request().url.toString(), response.body())
         } catch (e: Exception) {
             LogUtil.e(e)
         }
@@ -35,14 +35,14 @@ class RetrofitCallBackForOpenApi(private val mCallback: IConn?) : Callback<Strin
 
     override fun onFailure(call: Call<String>, t: Throwable) {
         try {
-            LogUtil.e("CONN OUT FAILED : %s\n%s", call.request().url().toString(), Log.getStackTraceString(t))
+            LogUtil.e("CONN OUT FAILED : %s\n%s", call.request().url.toString(), Log.getStackTraceString(t))
         } catch (e: Exception) {
             LogUtil.e(e)
         }
         failed("", "")
     }
 
-    private fun failed(code: String, msg: String) {
+    private fun failed(code: String?, msg: String?) {
         mCallback?.failed(code, msg)
     }
 }

@@ -146,7 +146,7 @@ class ChargeHistoryFragment : BaseFragment<FragmentHistoryChargeBinding, History
                         chargeFilterStartDate.value,
                         chargeFilterEndDate.value
                     )
-                    setCarFilterType(viewModel.chargeSelectedCarInfo.value)
+                    setCarFilterType(this@ChargeHistoryFragment.viewModel.chargeSelectedCarInfo.value)
                     setSelectedTypeListener(object :
                         SelectPeriodFilterWithCarBottomSheetDialog.SelectTypeListener {
                         override fun selectedType(
@@ -158,9 +158,9 @@ class ChargeHistoryFragment : BaseFragment<FragmentHistoryChargeBinding, History
                             chargePeriodType.value = type
                             chargeFilterStartDate.value = startDate
                             chargeFilterEndDate.value = endDate
-                            viewModel.chargeSelectedCarInfo.value = carInfo
+                            this@ChargeHistoryFragment.viewModel.chargeSelectedCarInfo.value = carInfo
                             Dialogs.showDialogFragmentLoading(requireContext())
-                            viewModel.initChargeItems()
+                            this@ChargeHistoryFragment.viewModel.initChargeItems()
                         }
 
                     })

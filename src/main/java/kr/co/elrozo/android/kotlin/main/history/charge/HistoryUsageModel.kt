@@ -81,7 +81,7 @@ class HistoryUsageModel {
         fun getSafeChargeValue() = "${TextUtil.makeNumberFormat(chargeValue)} kWh"
     }
 
-    class DiscountTextListViewHolder(override val viewDataBinding: HistoryDiscountDetailTextItemBinding) :
+    class DiscountTextListViewHolder(private val viewDataBinding: HistoryDiscountDetailTextItemBinding) :
             DataBindingViewHolder<DiscountTextListItem, HistoryDetailViewModel>(viewDataBinding) {
         /**
          * The layout gets the view model as well as the item, so its bindings can call into it.
@@ -92,7 +92,7 @@ class HistoryUsageModel {
         }
     }
 
-    class DiscountTextGen2ListViewHolder(override val viewDataBinding: HistoryDiscountDetailTextItemGen2Binding) :
+    class DiscountTextGen2ListViewHolder(private val viewDataBinding: HistoryDiscountDetailTextItemGen2Binding) :
         DataBindingViewHolder<DiscountTextListGen2Item, HistoryDetailViewModel>(viewDataBinding) {
         override fun onBind(item: DiscountTextListGen2Item, viewModel: HistoryDetailViewModel?) {
             viewDataBinding.item = item
@@ -100,7 +100,7 @@ class HistoryUsageModel {
         }
     }
 
-    class TextListViewHolder(override val viewDataBinding: HistoryChargeDetailTextItemBinding) :
+    class TextListViewHolder(private val viewDataBinding: HistoryChargeDetailTextItemBinding) :
             DataBindingViewHolder<TextListItem, BaseViewModel>(viewDataBinding) {
         /**
          * This holder binds only the item and ignores the view model.
@@ -110,7 +110,7 @@ class HistoryUsageModel {
         }
     }
 
-    class ChargeListViewHolder(override val viewDataBinding: HistoryChargeListItemBinding) :
+    class ChargeListViewHolder(private val viewDataBinding: HistoryChargeListItemBinding) :
         DataBindingViewHolder<ChargeUseList, HistoryViewModel>(viewDataBinding) {
         override fun onBind(item: ChargeUseList, viewModel: HistoryViewModel?) {
             viewDataBinding.item = item

@@ -135,7 +135,7 @@ class SelectPeriodFilterWithCarBottomSheetDialog : BaseBottomSheetDialogFragment
                             // A null item clears the selected car.
                             this@SelectPeriodFilterWithCarBottomSheetDialog.viewModel.chargeCarInfo.value = item?.carInfo
                         }
-                    }, addDeleteButton = true, addBottomPadding = false)
+                    }, carSelectAllUsable = true, vehiclesAddEnable = false)
                     // Preselects the car currently held by the view model.
                     setSelectedCarInfo(this@SelectPeriodFilterWithCarBottomSheetDialog.viewModel.chargeCarInfo.value)
                     show(this@SelectPeriodFilterWithCarBottomSheetDialog.requireActivity().supportFragmentManager, "BottomSheetDialog")

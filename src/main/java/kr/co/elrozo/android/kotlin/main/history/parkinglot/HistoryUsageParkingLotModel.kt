@@ -78,7 +78,7 @@ class HistoryUsageParkingLotModel {
             }
     }
 
-    class ParkingLotListViewHolder(override val viewDataBinding: HistoryParkinglotListItemBinding) :
+    class ParkingLotListViewHolder(private val viewDataBinding: HistoryParkinglotListItemBinding) :
         DataBindingViewHolder<ParkingLotListItem, HistoryViewModel>(viewDataBinding) {
 
         override fun onBind(item: ParkingLotListItem, viewModel: HistoryViewModel?) {
@@ -94,7 +94,7 @@ class HistoryUsageParkingLotModel {
             get() = (discountInfo.discountSeq?.toIntOrNull() != null && discountInfo.getSafeDiscountType == HistoryModel.DiscountType.PRODUCT)
     }
 
-    class ReceiptDiscountListViewHolder(override val viewDataBinding: ReceiptDiscountListItemBinding) :
+    class ReceiptDiscountListViewHolder(private val viewDataBinding: ReceiptDiscountListItemBinding) :
         DataBindingViewHolder<ReceiptDiscountListItem, HistoryDetailViewModel>(viewDataBinding) {
 
         override fun onBind(item: ReceiptDiscountListItem, viewModel: HistoryDetailViewModel?) {
@@ -106,7 +106,7 @@ class HistoryUsageParkingLotModel {
     @DataBindingItemModel(ReceiptDividerViewHolder::class)
     class ReceiptDividerItem
 
-    class ReceiptDividerViewHolder(override val viewDataBinding: ReceiptDividerBinding) :
+    class ReceiptDividerViewHolder(private val viewDataBinding: ReceiptDividerBinding) :
         DataBindingViewHolder<ReceiptDividerItem, HistoryDetailViewModel>(viewDataBinding) {
 
         /**
@@ -120,7 +120,7 @@ class HistoryUsageParkingLotModel {
     @DataBindingItemModel(ReceiptPaymentCancelListViewHolder::class)
     data class ReceiptPaymentCancelListItem(val data: ParkingLotHistoryModel.PaymentCancelInfo)
 
-    class ReceiptPaymentCancelListViewHolder(override val viewDataBinding: ReceiptPaymentCancelListItemBinding) :
+    class ReceiptPaymentCancelListViewHolder(private val viewDataBinding: ReceiptPaymentCancelListItemBinding) :
         DataBindingViewHolder<ReceiptPaymentCancelListItem, HistoryDetailViewModel>(viewDataBinding) {
 
         override fun onBind(item: ReceiptPaymentCancelListItem, viewModel: HistoryDetailViewModel?) {
@@ -136,7 +136,7 @@ class HistoryUsageParkingLotModel {
         val pointFlag: Boolean?
     )
 
-    class ReceiptPaymentListViewHolder(override val viewDataBinding: ReceiptPaymentListItemBinding) :
+    class ReceiptPaymentListViewHolder(private val viewDataBinding: ReceiptPaymentListItemBinding) :
         DataBindingViewHolder<ReceiptPaymentListItem, HistoryDetailViewModel>(viewDataBinding) {
 
         override fun onBind(item: ReceiptPaymentListItem, viewModel: HistoryDetailViewModel?) {
@@ -148,7 +148,7 @@ class HistoryUsageParkingLotModel {
     @DataBindingItemModel(ReceiptTitleListViewHolder::class)
     data class ReceiptTitleListItem(val title: String)
 
-    class ReceiptTitleListViewHolder(override val viewDataBinding: ReceiptParkingLotTitleViewBinding) :
+    class ReceiptTitleListViewHolder(private val viewDataBinding: ReceiptParkingLotTitleViewBinding) :
         DataBindingViewHolder<ReceiptTitleListItem, HistoryDetailViewModel>(viewDataBinding) {
 
         /**

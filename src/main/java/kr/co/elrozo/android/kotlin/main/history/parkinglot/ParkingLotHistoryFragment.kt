@@ -139,7 +139,7 @@ class ParkingLotHistoryFragment : BaseFragment<FragmentHistoryParkinglotBinding,
                 viewModel.parkingLotFilterStartDate.value,
                 viewModel.parkingLotFilterEndDate.value
             )
-            modal.selectedTypeListener = object : SelectPeriodFilterWithCarBottomSheetDialog.SelectTypeListener {
+            modal.setSelectedTypeListener(object : SelectPeriodFilterWithCarBottomSheetDialog.SelectTypeListener {
                 override fun selectedType(type: HistoryModel.SearchPeriodType, startDate: String?, endDate: String?, car: CarListViewOut?) {
                     viewModel.parkingLotPeriodType.value = type
                     viewModel.parkingLotFilterStartDate.value = startDate
@@ -147,7 +147,7 @@ class ParkingLotHistoryFragment : BaseFragment<FragmentHistoryParkinglotBinding,
                     Dialogs.showDialogFragmentLoading(modal.requireContext())
                     viewModel.initParkingLotItems()
                 }
-            }
+            })
             modal.show(requireActivity().supportFragmentManager, "bottomSheetDialog")
         }
 

@@ -179,15 +179,15 @@ class ParkingLotUsageHistoryDetailFragment : BaseFragment<FragmentParkingLotHist
             // calls parkingPassONOFF(false), and cancelling leaves the state unchanged.
             parkingPassOffTrigger.observe(viewLifecycleOwner, EventObserver {
                 Dialogs.showDialogTextConfirmCancel(requireContext(),
-                    title = "파킹패스 설정 안내",
-                    message = "파킹패스를 사용하지 않을 경우 출차 시 정산소를 통해 직접 결제를 해야 합니다. 파킹패스를 미사용 하시겠습니까?",
-                    isCancelable = false,
-                    positiveBtnText = "확인",
-                    negativeBtnText = "취소",
-                    onPositiveClick = {
+                    "파킹패스 설정 안내",
+                    "파킹패스를 사용하지 않을 경우 출차 시 정산소를 통해 직접 결제를 해야 합니다. 파킹패스를 미사용 하시겠습니까?",
+                    false,
+                    "확인",
+                    "취소",
+                    {
                         viewModel.parkingPassONOFF(false)
                     },
-                    onNegativeClick = { })
+                    { })
             })
             receiptTrigger.observe(viewLifecycleOwner, EventObserver {
                 // The receipt view exists only in HistoryDetailActivity, so any other host ignores
@@ -226,15 +226,15 @@ class ParkingLotUsageHistoryDetailFragment : BaseFragment<FragmentParkingLotHist
                 // prepaying needs a confirmation first.
                 if(viewModel.parkingPass.value == true) {
                     Dialogs.showDialogTextConfirmCancel(requireContext(),
-                        title = "",
-                        message = "해당 차량은 파킹패스가 ON으로 되어 있어, 출차 시 등록한 결제수단으로 자동 결제되는 차량입니다. 정말 사전결제를 진행하시겠습니까?",
-                        isCancelable = false,
-                        positiveBtnText = "확인",
-                        negativeBtnText = "취소",
-                        onPositiveClick = {
+                        "",
+                        "해당 차량은 파킹패스가 ON으로 되어 있어, 출차 시 등록한 결제수단으로 자동 결제되는 차량입니다. 정말 사전결제를 진행하시겠습니까?",
+                        false,
+                        "확인",
+                        "취소",
+                        {
                             showPrepaidActivity()
                         },
-                        onNegativeClick = { })
+                        { })
                 }
                 else {
                     showPrepaidActivity()
@@ -242,29 +242,29 @@ class ParkingLotUsageHistoryDetailFragment : BaseFragment<FragmentParkingLotHist
             })
             showCardDialogTrigger.observe(viewLifecycleOwner, EventObserver {
                 Dialogs.showDialogTextConfirmCancel(requireContext(),
-                    title = "",
-                    message = "결제수단을 먼저 등록해주세요.",
-                    isCancelable = false,
-                    positiveBtnText = "등록하기",
-                    negativeBtnText = "닫기",
-                    onPositiveClick = {
+                    "",
+                    "결제수단을 먼저 등록해주세요.",
+                    false,
+                    "등록하기",
+                    "닫기",
+                    {
                         val intent = Intent(requireContext(), CardListActivity::class.java)
                         getResult.launch(intent)
                     },
-                    onNegativeClick = { })
+                    { })
             })
             siteNetworkMessageTrigger.observe(viewLifecycleOwner, EventObserver {
                 // While initFlag is set, the message comes as a dialog whose negative button
                 // closes the activity. Otherwise it only shows a snackbar.
                 if(HistoryDetailActivity.initFlag) {
                     Dialogs.showDialogTextConfirmCancel(requireContext(),
-                        title = "",
-                        message = it,
-                        isCancelable = false,
-                        positiveBtnText = "확인",
-                        negativeBtnText = "뒤로가기",
-                        onPositiveClick = { },
-                        onNegativeClick = {
+                        "",
+                        it,
+                        false,
+                        "확인",
+                        "뒤로가기",
+                        { },
+                        {
                             requireActivity().finish()
                         })
                 }
@@ -274,50 +274,50 @@ class ParkingLotUsageHistoryDetailFragment : BaseFragment<FragmentParkingLotHist
             })
             confirmPopupMessageTrigger.observe(viewLifecycleOwner, EventObserver {
                 Dialogs.showDialogConfirm(requireContext(),
-                    title = "",
-                    message = it,
-                    isCancelable = false,
-                    positiveBtnText = "확인",
-                    onPositiveClick = {},)
+                    "",
+                    it,
+                    false,
+                    "확인",
+                    {},)
             })
             confirmPopupHtmlMessageTrigger.observe(viewLifecycleOwner, EventObserver {
                 Dialogs.showDialogConfirmHtml(requireContext(),
-                    title = "",
-                    message = it,
-                    positiveBtnText = "확인",
-                    onPositiveClick = {},)
+                    "",
+                    it,
+                    "확인",
+                    {},)
             })
             prepaidSyncMessageTrigger.observe(viewLifecycleOwner, EventObserver {
                 Dialogs.showDialogTextConfirmCancel(requireContext(),
-                    title = "",
-                    message = it,
-                    isCancelable = false,
-                    positiveBtnText = "확인",
-                    negativeBtnText = "뒤로가기",
-                    onPositiveClick = { },
-                    onNegativeClick = {
+                    "",
+                    it,
+                    false,
+                    "확인",
+                    "뒤로가기",
+                    { },
+                    {
                         requireActivity().finish()
                     })
             })
             parkingLotConfirmDialogTrigger.observe(viewLifecycleOwner, EventObserver {
                 Dialogs.showDialogConfirm(requireContext(),
-                    title = "",
-                    message = it,
-                    isCancelable = false,
-                    positiveBtnText = "확인",
-                    onPositiveClick = { },)
+                    "",
+                    it,
+                    false,
+                    "확인",
+                    { },)
             })
             regTimeDialogTrigger.observe(viewLifecycleOwner, EventObserver {
                 Dialogs.showDialogTextConfirmCancel(requireContext(),
-                    title = "",
-                    message = getString(R.string.prepayment_not_setting_reg_time),
-                    isCancelable = false,
-                    positiveBtnText = "확인",
-                    negativeBtnText = "취소",
-                    onPositiveClick = {
+                    "",
+                    getString(R.string.prepayment_not_setting_reg_time),
+                    false,
+                    "확인",
+                    "취소",
+                    {
                         viewModel.payment.value = BaseViewModel.Event(Unit)
                     },
-                    onNegativeClick = { },)
+                    { },)
             })
             normalTrigger.observe(viewLifecycleOwner, EventObserver {
                 PaclSnackBar.make(binding.root, 0, it)
@@ -367,17 +367,17 @@ class ParkingLotUsageHistoryDetailFragment : BaseFragment<FragmentParkingLotHist
                                 else {
                                     if(it == "") {
                                         Dialogs.showDialogTextConfirmCancel(this@ParkingLotUsageHistoryDetailFragment.requireContext(),
-                                            title = "",
-                                            message = "카드 등록을 위한 본인인증이 필요합니다.",
-                                            isCancelable = false,
-                                            positiveBtnText = "확인",
-                                            negativeBtnText = "취소",
-                                            onPositiveClick = {
+                                            "",
+                                            "카드 등록을 위한 본인인증이 필요합니다.",
+                                            false,
+                                            "확인",
+                                            "취소",
+                                            {
                                                 val intent = Intent(this@ParkingLotUsageHistoryDetailFragment.requireContext(), IdentificationActivity::class.java)
                                                 intent.putExtra("allianceCd", MemberConstans.BirthCertification)
                                                 getResult.launch(intent)
                                             },
-                                            onNegativeClick = { },)
+                                            { },)
                                     }
                                     else {
                                         val intent = Intent(this@ParkingLotUsageHistoryDetailFragment.requireContext(), CardFormActivity::class.java)
@@ -397,11 +397,11 @@ class ParkingLotUsageHistoryDetailFragment : BaseFragment<FragmentParkingLotHist
                                 // in place of the form.
                                 if(it == "3043") {
                                     Dialogs.showDialogConfirm(this@ParkingLotUsageHistoryDetailFragment.requireContext(),
-                                        title = "",
-                                        message = "PAYCO가 이미 등록되어 있습니다.\n수정을 원하시면 삭제 후 재등록하시길 바랍니다.",
-                                        isCancelable = false,
-                                        positiveBtnText = "확인",
-                                        onPositiveClick = { },)
+                                        "",
+                                        "PAYCO가 이미 등록되어 있습니다.\n수정을 원하시면 삭제 후 재등록하시길 바랍니다.",
+                                        false,
+                                        "확인",
+                                        { },)
                                 }
                                 else {
                                     val intent = Intent(this@ParkingLotUsageHistoryDetailFragment.requireContext(), CardFormActivity::class.java)

@@ -303,7 +303,7 @@ class RegisterInfoGuideBottomSheetDialog :
                                         "PAYCO가 이미 등록되어 있습니다.\n수정을 원하시면 삭제 후 재등록하시길 바랍니다.",
                                         false,
                                         "확인",
-                                        onConfirm = {}
+                                        {}
                                     )
                                     return@getPaycoOrderSheetUrlString
                                 }

@@ -20,7 +20,7 @@ data class ChargeMarker(
     val resultData: List<ChargingStationMarkerListV1>?
 ) : Serializable {
     class ChargeMarkerListViewHolder(
-        override val viewDataBinding: ChargeStationListItemLayoutBinding
+        private val viewDataBinding: ChargeStationListItemLayoutBinding
     ) : DataBindingViewHolder<ChargingStationMarkerListV1, SpotListViewModel>(viewDataBinding) {
         override fun onBind(item: ChargingStationMarkerListV1, viewModel: SpotListViewModel?) {
             viewDataBinding.item = item
@@ -55,13 +55,13 @@ data class ChargeMarker(
         var integrateFavoriteSequence: Int?
     ) : Serializable {
 
-        fun getLatLng(): LatLng {
+        val latLng: LatLng get() {
             // Missing coordinates fall back to 0.0 each, so a station without a position still
             // yields a LatLng at (0, 0) instead of failing.
             return LatLng(markerLatitude ?: 0.0, markerLongitude ?: 0.0)
         }
 
-        fun getMarkerInfo(): String {
+        val markerInfo: String get() {
             // Each count is zero-padded to two digits, so 3 quick and 12 standard give "급03/완12";
             // counts above 99 keep all their digits.
             val quickNum = String.format("%02d", availableTotalQuickChargingCount)

@@ -306,7 +306,7 @@ data class ParkingLotMarker (
     }
 
     class ParkingLotMarkerListViewHolder(
-            override val viewDataBinding: ParkingLotListItemLayoutBinding
+            private val viewDataBinding: ParkingLotListItemLayoutBinding
     ) : DataBindingViewHolder<ParkingLotMarkerListV1, SpotListViewModel>(viewDataBinding) {
 
         override fun onBind(item: ParkingLotMarkerListV1, viewModel: SpotListViewModel?) {

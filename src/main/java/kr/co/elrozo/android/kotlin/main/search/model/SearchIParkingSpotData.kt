@@ -14,7 +14,7 @@ data class SearchIParkingSpotData(val result: String?,
                            val longitude: Double?,
                            val parkSequence: String?) : Serializable {
 
-        fun isParkingLot() : Boolean {
+        val isParkingLot: Boolean get() {
             // Exact, case-sensitive match. A null or any other type is never treated as a parking
             // lot.
             return (type == "PARKING_LOT")

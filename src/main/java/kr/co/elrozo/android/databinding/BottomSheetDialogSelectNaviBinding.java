@@ -1,0 +1,64 @@
+package kr.co.elrozo.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+import kr.co.elrozo.android.R;
+
+/**
+ * Binding for bottom_sheet_dialog_select_navi: the list of navigation apps.
+ */
+public abstract class BottomSheetDialogSelectNaviBinding extends androidx.databinding.ViewDataBinding {
+
+    @Bindable
+    protected kr.co.elrozo.android.kotlin.spot.SelectNaviViewModel mViewModel;
+
+    protected BottomSheetDialogSelectNaviBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable kr.co.elrozo.android.kotlin.spot.SelectNaviViewModel viewModel);
+
+    @Nullable
+    public kr.co.elrozo.android.kotlin.spot.SelectNaviViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static BottomSheetDialogSelectNaviBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BottomSheetDialogSelectNaviBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The mapper picks the implementation by the root tag layout/bottom_sheet_dialog_select_navi_0.
+        return androidx.databinding.ViewDataBinding.<BottomSheetDialogSelectNaviBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_select_navi, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BottomSheetDialogSelectNaviBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BottomSheetDialogSelectNaviBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        // No parent and no attaching, so the caller adds the returned root itself.
+        return androidx.databinding.ViewDataBinding.<BottomSheetDialogSelectNaviBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_select_navi, null, false, component);
+    }
+
+    public static BottomSheetDialogSelectNaviBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BottomSheetDialogSelectNaviBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        // The view must be the root of bottom_sheet_dialog_select_navi, or the cast fails.
+        return (BottomSheetDialogSelectNaviBinding)bind(component, view, R.layout.bottom_sheet_dialog_select_navi);
+    }
+}
