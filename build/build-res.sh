@@ -17,7 +17,7 @@ command -v aapt2 >/dev/null && [ -f "$FRAMEWORK" ] || { echo "build-res: apt-get
 RJAVAS=("$BASE/src/main/java/kr/co/elrozo/android/R.java" "$BASE/src/main/java/androidx/viewpager/R.java")
 GEN=$T/generated-sources/r APK=$T/resources.ap_ W=$T/res-work
 STAMP=$T/build-res.stamp
-sum=$( { ls -l "$T/aars"; find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" "$BASE/build" "${RJAVAS[@]}" -type f -printf '%p %T@ %s\n' | sort; } | md5sum)
+sum=$( { ls -l "$T/aars" "$T/aars-test"; find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" "$BASE/build" "${RJAVAS[@]}" -type f -printf '%p %T@ %s\n' | sort; } | md5sum)
 if [ -f "$STAMP" ] && [ "$(cat "$STAMP")" = "$sum" ] && [ -f "$APK" ] && [ -f "$T/test-classes/com/android/tools/test_config.properties" ]; then
   echo "build-res: up to date"; exit 0
 fi
@@ -37,6 +37,14 @@ for aar in "$T"/aars/*.aar; do
   fi
   LIBS+=("$d")
 done
+
+# test-only AARs (Robolectric's androidx.test ones): classes for the tests
+mkdir -p "$T/test-classes"
+for aar in "$T"/aars-test/*.aar; do
+  [ -f "$aar" ] && [ ! -f "$T/aars/$(basename "$aar")" ] || continue
+  unzip -qq -p "$aar" classes.jar > "$T/aar-test.jar" && unzip -qq -o "$T/aar-test.jar" -d "$T/test-classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
+done
+rm -f "$T/aar-test.jar"
 
 # 2. res copies, macros inlined
 rm -rf "$W"; mkdir -p "$W"

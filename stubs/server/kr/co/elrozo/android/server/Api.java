@@ -385,7 +385,7 @@ final class Api {
     }
 
     /** Dates given relative to today in the seed (daysAgo + time) become absolute ones. */
-    private void prepare() {
+    void prepare() {
         LocalDateTime now = LocalDateTime.now().withNano(0);
         for (JsonObject h : list("parkingHistory", x -> true)) {
             LocalDateTime in = at(now, num(h, "daysAgo"), str(h, "inTime", "09:00"));

@@ -128,6 +128,7 @@ public class StubServer {
     }
 
     private final JsonObject data;
+    private final Api api;
     private final List<Route> routes = new ArrayList<>();
     private final List<String> log = new ArrayList<>();
     private HttpServer http;
@@ -140,7 +141,8 @@ public class StubServer {
 
     public StubServer(JsonObject seed) {
         this.data = seed;
-        new Api(this).register();
+        api = new Api(this);
+        api.register();
     }
 
     public static JsonObject loadSeed() throws IOException {
@@ -179,6 +181,19 @@ public class StubServer {
     /** "METHOD path" of every request so far, oldest first. */
     public synchronized List<String> requests() {
         return new ArrayList<>(log);
+    }
+
+    /** Back to the seed data, with no requests logged (each test starts here). */
+    public synchronized void reset() throws IOException {
+        JsonObject seed = loadSeed();
+        for (String key : new ArrayList<>(data.keySet())) {
+            data.remove(key);
+        }
+        for (Map.Entry<String, com.google.gson.JsonElement> e : seed.entrySet()) {
+            data.add(e.getKey(), e.getValue());
+        }
+        log.clear();
+        api.prepare();
     }
 
     public void setMaintenance(boolean on) {

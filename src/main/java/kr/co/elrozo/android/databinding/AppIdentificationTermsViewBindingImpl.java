@@ -192,7 +192,7 @@ public class AppIdentificationTermsViewBindingImpl extends AppIdentificationTerm
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback252);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mboundView1, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView1androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView1androidCheckedAttrChanged);
         }
         // If the view model, the items LiveData or its value is null, setItems receives null.
         if ((dirtyFlags & 0xeL) != 0) {

@@ -632,7 +632,7 @@ public class FragmentCarFormBindingImpl extends FragmentCarFormBinding implement
             // A tap toggles the box first, and this checked listener writes termsChecked. The
             // click listener attached above runs after it, so registerButtonActivateCheck sees the
             // new value.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView5androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView5androidCheckedAttrChanged);
             this.mboundView6.setOnClickListener(this.mCallback105);
             this.mboundView7.setOnClickListener(this.mCallback106);
             this.mboundView9.setOnClickListener(this.mCallback107);

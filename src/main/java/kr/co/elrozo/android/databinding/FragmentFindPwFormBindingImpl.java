@@ -217,7 +217,7 @@ public class FragmentFindPwFormBindingImpl extends FragmentFindPwFormBinding imp
         public void onChange() {
             // Inverse of viewModel.tabResId.value
             //         is viewModel.tabResId.setValue((java.lang.Integer) callbackArg_0)
-            int callbackArg_0 = androidx.databinding.adapters.RadioGroupBindingAdapter.getCheckedButton(tabBtnGroup);
+            int callbackArg_0 = tabBtnGroup.getCheckedRadioButtonId();
             // viewModel.tabResId.value != null
             boolean viewModelTabResIdJavaLangObjectNull = false;
             // viewModel.tabResId
@@ -971,7 +971,7 @@ public class FragmentFindPwFormBindingImpl extends FragmentFindPwFormBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.membMobileEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, membMobileEditandroidTextAttrChanged);
             // No extra checked-change handler is given. Tab changes reach the view model only
             // through the inverse listener.
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.tabBtnGroup, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, tabBtnGroupandroidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.tabBtnGroup, (android.widget.RadioGroup.OnCheckedChangeListener)null, tabBtnGroupandroidCheckedButtonAttrChanged);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
 

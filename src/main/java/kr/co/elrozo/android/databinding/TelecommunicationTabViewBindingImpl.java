@@ -228,7 +228,7 @@ public class TelecommunicationTabViewBindingImpl extends TelecommunicationTabVie
             this.sktRadioButton.setOnClickListener(mCallback81);
             // The checked-changed callback is null. The inverse listener writes the user's
             // selection back into mobileCarrierResId.
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.telecommunicationRadioGroup, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, telecommunicationRadioGroupandroidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.telecommunicationRadioGroup, (android.widget.RadioGroup.OnCheckedChangeListener)null, telecommunicationRadioGroupandroidCheckedButtonAttrChanged);
             this.thriftPhoneRadioButton.setOnClickListener(mCallback84);
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -307,7 +307,7 @@ public class TelecommunicationTabViewBindingImpl extends TelecommunicationTabVie
         public void onChange() {
             // Inverse of viewModel.mobileCarrierResId.getValue()
             //         is viewModel.mobileCarrierResId.setValue((int) callbackArg)
-            int callbackArg = androidx.databinding.adapters.RadioGroupBindingAdapter.getCheckedButton(telecommunicationRadioGroup);
+            int callbackArg = telecommunicationRadioGroup.getCheckedRadioButtonId();
             boolean viewModelJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelMobileCarrierResId = null;
             kr.co.elrozo.android.basis.member.identification.IdentificationViewModel viewModel = mViewModel;

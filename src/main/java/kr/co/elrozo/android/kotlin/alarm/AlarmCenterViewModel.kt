@@ -97,11 +97,11 @@ class AlarmCenterViewModel(app : Application) : BaseViewModel(app){
             // equals on a nullable receiver returns false for a null result, which falls into the
             // clearing branch.
             if (it?.result.equals("0000") && it?.resultData != null){
-                BadgeInfo.setActivityNotificationBadge(it.resultData!!.activityNotificationBadge)
-                BadgeInfo.setAdvertisementNotificationBadge(it.resultData!!.advertisementNotificationBadge)
+                BadgeInfo.activityNotificationBadge = it.resultData!!.activityNotificationBadge
+                BadgeInfo.advertisementNotificationBadge = it.resultData!!.advertisementNotificationBadge
             } else {
-                BadgeInfo.setActivityNotificationBadge(null)
-                BadgeInfo.setAdvertisementNotificationBadge(null)
+                BadgeInfo.activityNotificationBadge = null
+                BadgeInfo.advertisementNotificationBadge = null
             }
             // The callback runs after either branch, so a badge failure never blocks the list
             // request.

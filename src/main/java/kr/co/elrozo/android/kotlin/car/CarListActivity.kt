@@ -111,7 +111,7 @@ class CarListActivity : BaseActivity<ActivityCarListBinding, CarListViewModel>()
                 "", "대표차량을 변경하시겠습니까?",
                 false,
                 "확인",
-                "취소", {
+                "취소", { _ ->
                     viewModel.requestChangeDefaultCar(it)
                 }, {
                     viewModel.clickable.value = true
@@ -294,7 +294,7 @@ class CarListActivity : BaseActivity<ActivityCarListBinding, CarListViewModel>()
                 "파킹패스를 사용하지 않을 경우 출차 시 정산소를 통해 직접 결제를 해야 합니다. 파킹패스를 미사용 하시겠습니까?",
                 false,
                 "확인",
-                "취소", {
+                "취소", { _ ->
                     if (viewModel.preRequestParkingPassONOFFInfo.value != null) {
                         viewModel.requestParkingPassONOFF(
                             viewModel.preRequestParkingPassONOFFInfo.value!!,

@@ -209,7 +209,7 @@ class CardListActivity : BaseActivity<ActivityCardListBinding, CardListViewModel
                                 false,
                                 "확인",
                                 "취소",
-                                {
+                                { _ ->
                                     // Loading is shown again because deleteCard makes a second
                                     // request after the eligibility check.
                                     Dialogs.showDialogFragmentLoading(this@CardListActivity)
@@ -246,7 +246,7 @@ class CardListActivity : BaseActivity<ActivityCardListBinding, CardListViewModel
                     false,
                     "확인",
                     "취소",
-                    {
+                    { _ ->
                         Dialogs.showDialogFragmentLoading(this@CardListActivity)
                         viewModel.changeDefaultCard(it)
                     },

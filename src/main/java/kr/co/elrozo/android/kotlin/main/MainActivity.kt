@@ -110,9 +110,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), Lifecyc
      * before returning here.
      */
     companion object {
-        var joinStatus: RegisterType = RegisterType.NONE
-        var moveToFragment: MainScreenType = MainScreenType.NONE
+        @JvmField var joinStatus: RegisterType = RegisterType.NONE
+        @JvmField var moveToFragment: MainScreenType = MainScreenType.NONE
         var requestAiRecommend: Boolean = false
+
+        fun setJoinStatus(type: RegisterType) { joinStatus = type }
+        fun setMoveToFragment(type: MainScreenType) { moveToFragment = type }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -953,10 +956,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), Lifecyc
 
                     // Product and reduction sequence lists are sorted ascending before they are
                     // stored.
-                    it.resultData.productSalesBadge?.let { data -> data.productSalesBadgeList = data.productSalesBadgeList?.sortedBy { s -> s } }
+                    it.resultData.productSalesBadge?.let { data -> data.productSalesBadgeList = data.productSalesBadgeList?.sortedBy { s -> s }?.toMutableList() }
                     BadgeInfo.productSalesBadge = it.resultData.productSalesBadge
 
-                    it.resultData.memberReductionBadge?.let { data -> data.applyReductionSequenceList = data.applyReductionSequenceList?.sortedBy { s -> s } }
+                    it.resultData.memberReductionBadge?.let { data -> data.applyReductionSequenceList = data.applyReductionSequenceList?.sortedBy { s -> s }?.toMutableList() }
                     BadgeInfo.memberReductionBadge = it.resultData.memberReductionBadge
 
                     BadgeInfo.inquireBadge = it.resultData.inquireBadge

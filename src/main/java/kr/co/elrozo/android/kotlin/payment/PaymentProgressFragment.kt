@@ -167,7 +167,7 @@ class PaymentProgressFragment : BaseFragment<FragmentPaymentProgressBinding, Pay
             // page-condition checks and getCardData below are skipped.
             if (viewModel.prepaidTypeCheckError.value == true){
                 val parkSeq =  if(prepayment != null){
-                    prepayment.parkSeqInt
+                    prepayment.getParkSeqInt()
                 }
                 else if(paymentData != null){
                     paymentData.parkSeq?: return
@@ -231,7 +231,7 @@ class PaymentProgressFragment : BaseFragment<FragmentPaymentProgressBinding, Pay
 
                         //타입 설정 및 차량 변경
                         val currentPaymentType = paymentData.paymentType ?: return
-                        viewModel.setCurrentPaymentType(currentPaymentType)
+                        viewModel.currentPaymentType = currentPaymentType
 
                         viewModel.getCarData(carInfo) { car ->
 
@@ -313,11 +313,11 @@ class PaymentProgressFragment : BaseFragment<FragmentPaymentProgressBinding, Pay
                 unpaidCar?.let {
                     if (viewModel.currentPaymentType == PaymentType.ToPaid) {
                         if (selectedCar.bcar_seq == it.bcar_seq) {
-                            viewModel.setCurrentPaymentType(PaymentType.Unpaid)
+                            viewModel.currentPaymentType = PaymentType.Unpaid
                         }
                     } else {
                         if (selectedCar.bcar_seq != it.bcar_seq) {
-                            viewModel.setCurrentPaymentType(PaymentType.ToPaid)
+                            viewModel.currentPaymentType = PaymentType.ToPaid
                             viewModel.setToPaidPaymentData {
                                 viewModel.changedCar(selectedCar)
                             }

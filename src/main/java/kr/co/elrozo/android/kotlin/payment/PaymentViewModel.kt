@@ -45,14 +45,14 @@ import kr.co.elrozo.android.util.TextUtil
 
 class PaymentViewModel(app: Application) : BaseViewModel(app) {
 
-    val selectedCarTrigger: LiveData<Event<CarListViewOut>> get() = selectedCar
+    val selectedCarTrigger: LiveData<Event<CarListViewOut?>> get() = selectedCar
     val loadingTrigger: LiveData<Event<Unit>> get() = loading
     val couponTrigger: LiveData<Event<Unit>> get() = couponClick
     val paymentCompleteTrigger: LiveData<Event<Unit>> get() = paymentComplete
     val payFailConfirmDialogTrigger: LiveData<Event<String>> get() = payFailConfirmDialog
     val finishDialogTrigger: LiveData<Event<String>> get() = finishDialog
-    val resetDialogTrigger: LiveData<Event<String>> get() = resetDialog
-    val paymentUserCheckTrigger: LiveData<Event<String>> get() = paymentUserCheck
+    val resetDialogTrigger: LiveData<Event<String?>> get() = resetDialog
+    val paymentUserCheckTrigger: LiveData<Event<String?>> get() = paymentUserCheck
     val confirmDialogTrigger: LiveData<Event<ArrayList<String>>> get() = confirmDialog
     val naviTrigger: LiveData<Event<Unit>> get() = navi
     val homeTrigger: LiveData<Event<Unit>> get() = home
@@ -100,7 +100,7 @@ class PaymentViewModel(app: Application) : BaseViewModel(app) {
     private val usageCouponList = MutableLiveData<List<CouponData.CouponListItem>>()
     val couponCnt = MutableLiveData(0)
     private val couponCheck = MutableLiveData(true)
-    val selectedCar = MutableLiveData<Event<CarListViewOut>>()
+    val selectedCar = MutableLiveData<Event<CarListViewOut?>>()
     /**
      * Starts as null so that getCardData can apply the default card once.
      */
@@ -134,8 +134,8 @@ class PaymentViewModel(app: Application) : BaseViewModel(app) {
     // argument 로 전달해야 할 데이터
     private val payFailConfirmDialog = MutableLiveData<Event<String>>()
     private val finishDialog = MutableLiveData<Event<String>>()
-    private val resetDialog = MutableLiveData<Event<String>>()
-    private val paymentUserCheck = MutableLiveData<Event<String>>()
+    private val resetDialog = MutableLiveData<Event<String?>>()
+    private val paymentUserCheck = MutableLiveData<Event<String?>>()
     private val confirmDialog = MutableLiveData<Event<ArrayList<String>>>()
     val errorMsg = MutableLiveData<Event<String>>()
     val errorIntMsg = MutableLiveData<Event<Int>>()

@@ -89,8 +89,8 @@ class MyProductDetailViewModel(app: Application) : BaseViewModel(app) {
     val repurchaseFailTrigger : LiveData<Event<String>>
         get() = repurchaseFail
 
-    private val repurchaseUserCheck = MutableLiveData<Event<String>>()
-    val repurchaseUserCheckTrigger : LiveData<Event<String>>
+    private val repurchaseUserCheck = MutableLiveData<Event<String?>>()
+    val repurchaseUserCheckTrigger : LiveData<Event<String?>>
         get() = repurchaseUserCheck
 
     private val cancelSuccess = MutableLiveData<Event<Unit>>()
@@ -364,9 +364,9 @@ class MyProductDetailViewModel(app: Application) : BaseViewModel(app) {
 
         paymentItem.value?.paymentMasterSequence?.let { sequence ->
             ProductRepository.requestUserProductDetailPaymentCancel(
-                sequence = paymentItem.value?.productSalesSequence?:return,
-                paymentMasterSequence = sequence,
-                parkSequence = paymentItem.value?.parkSequence.toString()){
+                productSaleSeq = paymentItem.value?.productSalesSequence?:return,
+                paymentSeq = sequence.toLong(),
+                parkSeq = paymentItem.value?.parkSequence.toString()){
                 Dialogs.dismissDialogFragmentLoading()
                 if(it == null) {
                     errorIntMessage.value = R.string.data_received_unable
@@ -449,17 +449,17 @@ class MyProductDetailViewModel(app: Application) : BaseViewModel(app) {
             if(cancelStatus){
                 repurchaseMonthProduct.value = Event(
                     PaymentData(
-                        type = PaymentType.ToPaid,
+                        paymentType = PaymentType.ToPaid,
                         productCode = paymentCancelItem.value?.productCode,
                         parkName = paymentCancelItem.value?.parkName,
-                        parkSequence = paymentCancelItem.value?.parkSequence,
-                        productSequence = paymentCancelItem.value?.productSequence,
+                        parkSeq = paymentCancelItem.value?.parkSequence,
+                        productSeq = paymentCancelItem.value?.productSequence,
                         productName = paymentCancelItem.value?.productName,
-                        amount = null,
-                        months = null,
-                        memo = "",
-                        productSelectPosition = paymentCancelItem.value?.productCode.toString(),
-                        carSequence = paymentCancelItem.value?.carSequence.toString(),
+                        productStartDate = null,
+                        productEndDate = null,
+                        productPeriod = "",
+                        productPrice = paymentCancelItem.value?.productCode.toString(),
+                        carSeq = paymentCancelItem.value?.carSequence.toString(),
                         carNumber = paymentCancelItem.value?.carNumber,
                         informationUseGuidance = paymentCancelItem.value?.informationUseGuidance
                     )
@@ -468,17 +468,17 @@ class MyProductDetailViewModel(app: Application) : BaseViewModel(app) {
             else{
                 repurchaseMonthProduct.value = Event(
                     PaymentData(
-                        type = PaymentType.ToPaid,
+                        paymentType = PaymentType.ToPaid,
                         productCode = paymentItem.value?.productCode,
                         parkName = paymentItem.value?.parkName,
-                        parkSequence = paymentItem.value?.parkSequence,
-                        productSequence = paymentItem.value?.productSequence?.toInt(),
+                        parkSeq = paymentItem.value?.parkSequence,
+                        productSeq = paymentItem.value?.productSequence?.toInt(),
                         productName = paymentItem.value?.productName,
-                        amount = null,
-                        months = null,
-                        memo = "",
-                        productSelectPosition = paymentItem.value?.productCode.toString(),
-                        carSequence = (paymentItem.value?.carSequence ?: 0).toString(),
+                        productStartDate = null,
+                        productEndDate = null,
+                        productPeriod = "",
+                        productPrice = paymentItem.value?.productCode.toString(),
+                        carSeq = (paymentItem.value?.carSequence ?: 0).toString(),
                         carNumber = paymentItem.value?.carNumber,
                         informationUseGuidance = paymentItem.value?.informationUseGuidance
                     )
@@ -489,17 +489,17 @@ class MyProductDetailViewModel(app: Application) : BaseViewModel(app) {
             if(cancelStatus){
                 repurchaseProduct.value = Event(
                     PaymentData(
-                        type = PaymentType.ToPaid,
+                        paymentType = PaymentType.ToPaid,
                         productCode = paymentCancelItem.value?.productCode,
                         parkName = paymentCancelItem.value?.parkName,
-                        parkSequence = paymentCancelItem.value?.parkSequence,
-                        productSequence = paymentCancelItem.value?.productSequence,
+                        parkSeq = paymentCancelItem.value?.parkSequence,
+                        productSeq = paymentCancelItem.value?.productSequence,
                         productName = paymentCancelItem.value?.productName,
-                        amount = null,
-                        months = null,
-                        memo = "",
-                        productSelectPosition = paymentCancelItem.value?.productCode?.toString() ?: return,
-                        carSequence = (paymentCancelItem.value?.carSequence ?: 0).toString(),
+                        productStartDate = null,
+                        productEndDate = null,
+                        productPeriod = "",
+                        productPrice = paymentCancelItem.value?.productCode?.toString() ?: return,
+                        carSeq = (paymentCancelItem.value?.carSequence ?: 0).toString(),
                         carNumber = paymentCancelItem.value?.carNumber,
                         informationUseGuidance = paymentCancelItem.value?.informationUseGuidance
                     )
@@ -508,17 +508,17 @@ class MyProductDetailViewModel(app: Application) : BaseViewModel(app) {
             else {
                 repurchaseProduct.value = Event(
                     PaymentData(
-                        type = PaymentType.ToPaid,
+                        paymentType = PaymentType.ToPaid,
                         productCode = paymentItem.value?.productCode,
                         parkName = paymentItem.value?.parkName,
-                        parkSequence = paymentItem.value?.parkSequence,
-                        productSequence = paymentItem.value?.productSequence?.toInt(),
+                        parkSeq = paymentItem.value?.parkSequence,
+                        productSeq = paymentItem.value?.productSequence?.toInt(),
                         productName = paymentItem.value?.productName,
-                        amount = null,
-                        months = null,
-                        memo = "",
-                        productSelectPosition = paymentItem.value?.productCode?.toString() ?: return,
-                        carSequence = (paymentItem.value?.carSequence ?: 0).toString(),
+                        productStartDate = null,
+                        productEndDate = null,
+                        productPeriod = "",
+                        productPrice = paymentItem.value?.productCode?.toString() ?: return,
+                        carSeq = (paymentItem.value?.carSequence ?: 0).toString(),
                         carNumber = paymentItem.value?.carNumber,
                         informationUseGuidance = paymentItem.value?.informationUseGuidance
                     )

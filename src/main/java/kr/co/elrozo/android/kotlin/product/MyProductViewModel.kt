@@ -26,7 +26,7 @@ class MyProductViewModel(app: Application) : BaseViewModel(app) {
     private val productExtend = MutableLiveData<Event<ResultData>>()
     private val repurchaseMonthProduct = MutableLiveData<Event<MemberProductSearchV3DTO>>()
     private val repurchaseProduct = MutableLiveData<Event<MemberProductSearchV3DTO>>()
-    private val repurchaseUserCheck = MutableLiveData<Event<String>>()
+    private val repurchaseUserCheck = MutableLiveData<Event<String?>>()
     private val repurchaseFail = MutableLiveData<Event<String>>()
     private val extendFail = MutableLiveData<Event<String>>()
 
@@ -36,7 +36,7 @@ class MyProductViewModel(app: Application) : BaseViewModel(app) {
     val productExtendTrigger: LiveData<Event<ResultData>> get() = productExtend
     val repurchaseMonthProductTrigger: LiveData<Event<MemberProductSearchV3DTO>> get() = repurchaseMonthProduct
     val repurchaseProductTrigger: LiveData<Event<MemberProductSearchV3DTO>> get() = repurchaseProduct
-    val repurchaseUserCheckTrigger: LiveData<Event<String>> get() = repurchaseUserCheck
+    val repurchaseUserCheckTrigger: LiveData<Event<String?>> get() = repurchaseUserCheck
     val repurchaseFailTrigger: LiveData<Event<String>> get() = repurchaseFail
     val extendFailTrigger: LiveData<Event<String>> get() = extendFail
 

@@ -242,7 +242,7 @@ class ProductPaymentFragment :
                             } else (paymentItem.value as? ProductDetailPayment.MemberPaymentProduct)?.productCode
                             viewModel.executeRepurchase(
                                 productCode = productCode,
-                                isCancel = isChange)
+                                cancelStatus = isChange)
 
                         },
                         { })

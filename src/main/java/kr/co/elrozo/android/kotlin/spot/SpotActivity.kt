@@ -413,7 +413,7 @@ class SpotActivity : BaseActivity<ActivitySpotBinding, SpotViewModel>(), Locatio
     }
 
     override fun onSucceedLatLng(isGps: Boolean) {
-        viewModel.isGPS().value = isGps
+        viewModel.isGPS.value = isGps
         // Spot data is loaded only after the location callback, so the id observers that fetch
         // parking and charge data fire only once location handling has finished.
         loadData()

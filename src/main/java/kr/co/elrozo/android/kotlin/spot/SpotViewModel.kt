@@ -410,12 +410,12 @@ class SpotViewModel(app: Application) : BaseViewModel(app) {
         val extraPrice = item.extraPrice
         if (weekday?.operatingHour != null || saturday?.operatingHour != null || sunday?.operatingHour != null) {
             list.add(SpotModel.ChargeStationRegionTitleItem("운영 시간", true))
-            list.add(SpotModel.ChargeStationRegionPriceItem("평일", weekday?.operatingHour ?: "정보없음", checkedVisible = false, lastIndex = false, showItem = true))
-            list.add(SpotModel.ChargeStationRegionPriceItem("토요일", saturday?.operatingHour ?: "정보없음", checkedVisible = false, lastIndex = false, showItem = true))
+            list.add(SpotModel.ChargeStationRegionPriceItem("평일", weekday?.operatingHour ?: "정보없음", emphasisFlag = false, qaIconVisible = false, visible = true))
+            list.add(SpotModel.ChargeStationRegionPriceItem("토요일", saturday?.operatingHour ?: "정보없음", emphasisFlag = false, qaIconVisible = false, visible = true))
             list.add(
                 SpotModel.ChargeStationRegionPriceItem(
                     "일요일/공휴일", sunday?.operatingHour
-                        ?: "정보없음", checkedVisible = false, lastIndex = false, showItem = true
+                        ?: "정보없음", emphasisFlag = false, qaIconVisible = false, visible = true
                 )
             )
             // The divider under the hours block is added only if at least one price is non-zero.
@@ -440,14 +440,14 @@ class SpotViewModel(app: Application) : BaseViewModel(app) {
                 SpotModel.ChargeStationRegionPriceItem(
                     item.hourUnit.toString() + "시간 요금",
                     TextUtil.makeStringComma(if (hourUnitCalculatePrice == 0) "0" else hourUnitCalculatePrice.toString(), true),
-                    checkedVisible = false, lastIndex = false, showItem = true
+                    emphasisFlag = false, qaIconVisible = false, visible = true
                 )
             )
             list.add(
                 SpotModel.ChargeStationRegionPriceItem(
                     "기본요금",
                     "${item.basicPriceUnit}분 / ${TextUtil.makeStringComma(basicPrice.toString(), true)}",
-                    checkedVisible = false, lastIndex = false, showItem = true
+                    emphasisFlag = false, qaIconVisible = false, visible = true
                 )
             )
             // Extra, daily and monthly rows appear only when that price is non-zero; the hourly
@@ -457,7 +457,7 @@ class SpotViewModel(app: Application) : BaseViewModel(app) {
                     SpotModel.ChargeStationRegionPriceItem(
                         "추가요금",
                         "${item.extraPriceUnit}분 / ${TextUtil.makeStringComma(extraPrice.toString(), true)}",
-                        checkedVisible = false, lastIndex = false, showItem = true
+                        emphasisFlag = false, qaIconVisible = false, visible = true
                     )
                 )
             }
@@ -466,7 +466,7 @@ class SpotViewModel(app: Application) : BaseViewModel(app) {
                     SpotModel.ChargeStationRegionPriceItem(
                         "일일요금", TextUtil.makeStringComma(
                             item.dayProductPrice.toString(), true
-                        ), checkedVisible = false, lastIndex = false, showItem = true
+                        ), emphasisFlag = false, qaIconVisible = false, visible = true
                     )
                 )
             }
@@ -475,7 +475,7 @@ class SpotViewModel(app: Application) : BaseViewModel(app) {
                     SpotModel.ChargeStationRegionPriceItem(
                         "정기요금", TextUtil.makeStringComma(
                             item.monthProductPrice.toString(), true
-                        ), checkedVisible = false, lastIndex = false, showItem = true
+                        ), emphasisFlag = false, qaIconVisible = false, visible = true
                     )
                 )
             }
@@ -508,7 +508,7 @@ class SpotViewModel(app: Application) : BaseViewModel(app) {
         val list = ArrayList<Any>()
         result.chargeZoneList?.forEachIndexed { index, chargeZoneList ->
             if ((chargeZoneList.chargerInformationList?.size ?: 0) > 0) {
-                list.add(SpotModel.ChargeStationRegionNameItem(chargeZoneList.zoneName, visible = true, showItem = true))
+                list.add(SpotModel.ChargeStationRegionNameItem(chargeZoneList.zoneName, expansionChecked = true, enable = true))
 
                 // Both member price rows appear if either price exists; the missing one reads
                 // "정보없음".
@@ -516,8 +516,8 @@ class SpotViewModel(app: Application) : BaseViewModel(app) {
                     list.add(SpotModel.ChargeStationRegionTitleItem("충전금액", true))
                     val iparking = if (chargeZoneList.iparkingMemberChargingPrice == null) "정보없음" else TextUtil.makeStringChargePriceComma(chargeZoneList.iparkingMemberChargingPrice.toString(), true)
                     val environment = if (chargeZoneList.environmentMemberChargingPrice == null) "정보없음" else TextUtil.makeStringChargePriceComma(chargeZoneList.environmentMemberChargingPrice.toString(), true)
-                    list.add(SpotModel.ChargeStationRegionPriceItem("아이파킹 회원", iparking, checkedVisible = true, lastIndex = false, showItem = true))
-                    list.add(SpotModel.ChargeStationRegionPriceItem("환경부 로밍 회원", environment, checkedVisible = false, lastIndex = false, showItem = true))
+                    list.add(SpotModel.ChargeStationRegionPriceItem("아이파킹 회원", iparking, emphasisFlag = true, qaIconVisible = false, visible = true))
+                    list.add(SpotModel.ChargeStationRegionPriceItem("환경부 로밍 회원", environment, emphasisFlag = false, qaIconVisible = false, visible = true))
                 }
 
                 if ((chargeZoneList.operatingTimeInformationList?.size ?: 0) > 0) {
@@ -535,7 +535,7 @@ class SpotViewModel(app: Application) : BaseViewModel(app) {
                             }
                         }
                         // Created collapsed; titleCheckedChanged flips the expansion flag.
-                        list.add(SpotModel.ChargeStationRegionExpansionTitleItem("운영시간", true, if (time == "00:00 ~ 23:59") "24시간" else time, expansion = false, position = index))
+                        list.add(SpotModel.ChargeStationRegionExpansionTitleItem("운영시간", true, if (time == "00:00 ~ 23:59") "24시간" else time, expansion = false, uniqueNumber = index))
                     }
                     // Every day's row is created hidden, to be shown by titleCheckedChanged. The
                     // SPECIALDAY row is flagged as the last of the group.
@@ -547,9 +547,9 @@ class SpotViewModel(app: Application) : BaseViewModel(app) {
                         }
                         list.add(
                             SpotModel.ChargeStationRegionPriceItem(
-                                it.getEnumDayOfWeek.weekday, if (time == "00:00 ~ 23:59") "24시간" else time, checkedVisible = false,
-                                lastIndex = it.getEnumDayOfWeek === ChargeStationDetail.DayOfWeek.SPECIALDAY,
-                                showItem = false
+                                it.getEnumDayOfWeek.weekday, if (time == "00:00 ~ 23:59") "24시간" else time, emphasisFlag = false,
+                                qaIconVisible = it.getEnumDayOfWeek === ChargeStationDetail.DayOfWeek.SPECIALDAY,
+                                visible = false
                             )
                         )
                     }
@@ -558,15 +558,15 @@ class SpotViewModel(app: Application) : BaseViewModel(app) {
                 chargeZoneList.chargerInformationList?.forEach {
                     list.add(
                         SpotModel.ChargeStationRegionItem(
-                            it.chargerOutput + "kW",
+                            it.chargerOutput.toString() + "kW",
                             it.chargerStatus,
                             it.statusTimeInformation,
                             it.chargeSlowType,
                             it.chargeDCType,
                             it.chargeACType,
                             it.chargeDemoType,
-                            showItem = true,
-                            type = ChargeType.IPARKING
+                            visible = true,
+                            chargeType = ChargeType.IPARKING
                         )
                     )
                 }
@@ -605,22 +605,22 @@ class SpotViewModel(app: Application) : BaseViewModel(app) {
         val standard = result.standardChargerList?.size ?: 0
         // Each group header is added only when that group has chargers.
         if (quick > 0) {
-            list.add(SpotModel.ChargeStationRegionNameItem("급속", visible = true, showItem = false))
+            list.add(SpotModel.ChargeStationRegionNameItem("급속", expansionChecked = true, enable = false))
         }
         result.quickChargerList?.forEach {
             list.add(
                 SpotModel.ChargeStationRegionItem(
-                    "", it.chargerStatus, it.statusTimeInformation, it.chargeSlowType, it.chargeDCType, it.chargeACType, it.chargeDemoType, showItem = true, type = ChargeType.ENVIRONMENT
+                    "", it.chargerStatus, it.statusTimeInformation, it.chargeSlowType, it.chargeDCType, it.chargeACType, it.chargeDemoType, visible = true, chargeType = ChargeType.ENVIRONMENT
                 )
             )
         }
         if (standard > 0) {
-            list.add(SpotModel.ChargeStationRegionNameItem("완속", visible = true, showItem = false))
+            list.add(SpotModel.ChargeStationRegionNameItem("완속", expansionChecked = true, enable = false))
         }
         result.standardChargerList?.forEach {
             list.add(
                 SpotModel.ChargeStationRegionItem(
-                    "", it.chargerStatus, it.statusTimeInformation, it.chargeSlowType, it.chargeDCType, it.chargeACType, it.chargeDemoType, showItem = true, type = ChargeType.ENVIRONMENT
+                    "", it.chargerStatus, it.statusTimeInformation, it.chargeSlowType, it.chargeDCType, it.chargeACType, it.chargeDemoType, visible = true, chargeType = ChargeType.ENVIRONMENT
                 )
             )
         }
@@ -639,15 +639,15 @@ class SpotViewModel(app: Application) : BaseViewModel(app) {
         } else {
             TextUtil.makeStringChargePriceComma(result.standardChargePrice.toString(), true) + "/kWh"
         }
-        list.add(SpotModel.ChargeStationRegionPriceItem("급속", quickPrice, checkedVisible = false, lastIndex = false, showItem = true))
-        list.add(SpotModel.ChargeStationRegionPriceItem("완속", standardPrice, checkedVisible = false, lastIndex = false, showItem = true))
+        list.add(SpotModel.ChargeStationRegionPriceItem("급속", quickPrice, emphasisFlag = false, qaIconVisible = false, visible = true))
+        list.add(SpotModel.ChargeStationRegionPriceItem("완속", standardPrice, emphasisFlag = false, qaIconVisible = false, visible = true))
         list.add(SpotModel.ChargeStationRegionLineItem())
         list.add(SpotModel.ChargeStationRegionTitleItem("운영시간", true))
-        list.add(SpotModel.ChargeStationRegionPriceItem("사용가능시간", result.operatingTimeInformation ?: "정보없음", checkedVisible = false, lastIndex = false, showItem = true))
+        list.add(SpotModel.ChargeStationRegionPriceItem("사용가능시간", result.operatingTimeInformation ?: "정보없음", emphasisFlag = false, qaIconVisible = false, visible = true))
         list.add(SpotModel.ChargeStationRegionLineItem())
         list.add(SpotModel.ChargeStationRegionTitleItem("충전소 정보", true))
         // A null operating institution is shown as "환경부".
-        list.add(SpotModel.ChargeStationRegionPriceItem("운영기관", result.operatingInstitution ?: "환경부", checkedVisible = false, lastIndex = false, showItem = true))
+        list.add(SpotModel.ChargeStationRegionPriceItem("운영기관", result.operatingInstitution ?: "환경부", emphasisFlag = false, qaIconVisible = false, visible = true))
 
         chargeListItem.value = list
     }

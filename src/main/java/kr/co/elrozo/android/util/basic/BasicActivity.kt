@@ -1,6 +1,6 @@
 package kr.co.elrozo.android.util.basic
 
-import android.content.Context
+import android.app.Activity
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
  */
 open class BasicActivity : AppCompatActivity() {
 
-    val context: Context
+    val context: Activity
         get() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {

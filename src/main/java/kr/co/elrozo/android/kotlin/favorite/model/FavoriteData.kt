@@ -59,7 +59,7 @@ data class FavoriteData(
         /**
          * favoriteType 문자열을 FavoriteType 으로 변환 (실패 시 PARKING_LOT)
          */
-        val getFavoriteType: FavoriteType?
+        val getFavoriteType: FavoriteType
             get() = try {
                 // Matching is case-sensitive on constant names, not typeName. A null type maps to
                 // PARKING_LOT, and an unknown name throws and falls back to PARKING_LOT.

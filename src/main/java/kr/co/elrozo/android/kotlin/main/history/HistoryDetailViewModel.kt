@@ -132,7 +132,7 @@ class HistoryDetailViewModel(app : Application) : BaseViewModel(app) {
 
     val prepaidClickable = MutableLiveData(false)
 
-    val parkingPass = MutableLiveData<Boolean?>()
+    val parkingPass = MutableLiveData<Boolean>()
 
     val parkingPassBackground = MutableLiveData(R.drawable.shape_pacl_f8f8f8_radius_8)
 
@@ -333,7 +333,7 @@ class HistoryDetailViewModel(app : Application) : BaseViewModel(app) {
 
                     siteHubParkingLotItem.value?.prepaidInfo?.let {
                         for (prepaid in it) {
-                            prepaid.safePaymentEndDatetime?.let { paymentEndDatetime ->
+                            prepaid.getSafePaymentEndDatetime()?.let { paymentEndDatetime ->
                                 prepaid.basicPrice?.run {
                                     // Entries whose basicPrice is "0" are skipped, but the amount
                                     // shown comes from price, not basicPrice.
@@ -358,7 +358,7 @@ class HistoryDetailViewModel(app : Application) : BaseViewModel(app) {
                             if (paymentCancelInfo.payCancelAmount != "0") {
                                 prepaidPayLists.add(
                                     TextListItem(
-                                        "${paymentCancelInfo.safePayCancelDatetimeGen2} (결제취소)",
+                                        "${paymentCancelInfo.getSafePayCancelDatetimeGen2()} (결제취소)",
                                         "-${TextUtil.makeStringComma(paymentCancelInfo.payCancelAmount.toString(), true)}",
                                         false
                                     )
@@ -552,7 +552,7 @@ class HistoryDetailViewModel(app : Application) : BaseViewModel(app) {
         prepaidClickable.value =
             if((prepaidPossible.value == true && priceExist.value == true)
                 || parkingLotItem.value?.seasonPass == true
-                || siteHubParkingLotItem.value?.inoutTypePrepaidEnabledContinuously == true
+                || siteHubParkingLotItem.value?.getInoutTypePrepaidEnabledContinuously() == true
             ) {
                 true
             } else {
@@ -741,7 +741,7 @@ class HistoryDetailViewModel(app : Application) : BaseViewModel(app) {
             HistoryRepository.requestParkingLotReceiptGen2(inoutSeq.value) { data ->
                 Dialogs.dismissDialogFragmentLoading()
                 if(data?.result == "0000" && data.resultData != null) {
-                    parkinglotPaymentReceiptData.value = data.resultData.paymentReceipt
+                    parkinglotPaymentReceiptData.value = data.resultData.getPaymentReceipt()
 
                     val items = mutableListOf<Any>()
 
@@ -750,7 +750,7 @@ class HistoryDetailViewModel(app : Application) : BaseViewModel(app) {
                     data.resultData.discountInfo?.let {
                         if (it.isNotEmpty()) {
                             items.add(ReceiptTitleListItem("할인정보"))
-                            for (info in data.resultData.paymentReceiptDiscountInfo) {
+                            for (info in data.resultData.getPaymentReceiptDiscountInfo()) {
                                 items.add(ReceiptDiscountListItem(info))
                             }
                             items.add(ReceiptDividerItem())
@@ -817,7 +817,7 @@ class HistoryDetailViewModel(app : Application) : BaseViewModel(app) {
                     normal.value = Event("새로고침 되었습니다.")
                 } else {
                     // The review prompt on first load needs a completed charge within seven days.
-                    if (chargeItem.value?.withinSevenDays() == true && chargeItem.value?.isChargeComplete() == true) {
+                    if (chargeItem.value?.withinSevenDays() == true && chargeItem.value?.isChargeComplete == true) {
                         showInAppReview.value = Event(Unit)
                     }
                 }

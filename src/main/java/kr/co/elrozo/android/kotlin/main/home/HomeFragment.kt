@@ -184,8 +184,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), Locatio
                 R.id.bannerImgCountLayout -> {
                     bannerDialog?.dismissAllowingStateLoss()
                     bannerDialog = SelectEventBannerListBottomSheetDialog().apply {
-                        bannerItems = viewModel.bannerItems.value!!
-                        activityResult = getResult
+                        setBannerItems(this@HomeFragment.viewModel.bannerItems.value!!)
+                        setActivityResult(this@HomeFragment.getResult)
                         show(this@HomeFragment.requireActivity().supportFragmentManager, "bottomSheetDialog")
                     }
                 }

@@ -245,7 +245,7 @@ class HomeViewModel(application: Application): BaseViewModel(application) {
     }
 
     private fun getAiRecommendMarkerList() {
-        if(LocationUtil.isGpsOn && App.dest_latitude != "" && App.dest_longitude != "") {
+        if(LocationUtil.isGpsOn() && App.dest_latitude != "" && App.dest_longitude != "") {
             val destLatitude = App.dest_latitude.toDouble()
             val destLongitude = App.dest_longitude.toDouble()
 

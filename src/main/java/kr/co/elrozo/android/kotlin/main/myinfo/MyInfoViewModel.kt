@@ -287,7 +287,7 @@ class MyInfoViewModel(application: Application) : BaseViewModel(application) {
     fun saveMyProductBadgeInfo() {
         val values = ArrayList<String>()
         // If there is no badge info, an empty list is saved, which clears the stored list.
-        BadgeInfo.getProductSalesBadge()?.productSalesBadgeList?.forEach {
+        BadgeInfo.productSalesBadge?.productSalesBadgeList?.forEach {
             values.add("$it")
         }
 

@@ -19,6 +19,7 @@ import kr.co.elrozo.android.kotlin.base.BaseViewModel.EventObserver
 import kr.co.elrozo.android.kotlin.favorite.FavoriteListActivity
 import kr.co.elrozo.android.kotlin.login.LoginActivity
 import kr.co.elrozo.android.kotlin.login.LoginUtil
+import kr.co.elrozo.android.kotlin.main.search.model.SearchModel
 import kr.co.elrozo.android.kotlin.terms.TermsAsyncManager
 import kr.co.elrozo.android.kotlin.terms.TermsPopUpManager
 import kr.co.elrozo.android.util.AppUtil
@@ -282,7 +283,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
         // A null parkingLotSpot leaves the map tab as it is. true selects tab 0 and false selects
         // tab 1.
         if (spot.parkingLotSpot != null) {
-            SearchMapFragment.setSelectTab(if (spot.parkingLotSpot == true) 0 else 1)
+            SearchMapFragment.selectTab = if (spot.parkingLotSpot == true) 0 else 1
         }
 
         // The caller receives result code 40 with the coordinates as strings, e.g. "37.5" and

@@ -21,8 +21,8 @@ internal class SearchMapObserver(private val function: (t: Any?) -> Unit) : Obse
         return false
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun hashCode(): Int {
         return functionDelegate.hashCode()

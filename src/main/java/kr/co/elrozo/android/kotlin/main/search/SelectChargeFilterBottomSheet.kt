@@ -31,18 +31,18 @@ class SelectChargeFilterBottomSheet : BaseBottomSheetDialogFragment<BottomSheetC
     override fun initDataBinding() {
         // Applying notifies the listener, if one was set, then closes. dismissAllowingStateLoss
         // avoids a crash when the state is already saved.
-        viewModel.applyFilterTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
+        viewModel.getApplyFilterTrigger().observe(viewLifecycleOwner, BaseViewModel.EventObserver {
             filterListener?.applyListener()
             dismissAllowingStateLoss()
         })
 
         // The argument tells chargeSpeedValidCheck which box changed: 0 for base speed, 1 for
         // rapidity.
-        viewModel.baseSpeedChecked.observe(viewLifecycleOwner) {
+        viewModel.getBaseSpeedChecked().observe(viewLifecycleOwner) {
             viewModel.chargeSpeedValidCheck(0)
         }
 
-        viewModel.rapidityChecked.observe(viewLifecycleOwner) {
+        viewModel.getRapidityChecked().observe(viewLifecycleOwner) {
             viewModel.chargeSpeedValidCheck(1)
         }
     }

@@ -93,7 +93,7 @@ class MemberJoinInfoAgreeFragment : BaseFragment<FragmentMemberJoinInfoAgreeBind
     }
 
 
-    private fun getReferralEventActive(): LiveData<BaseViewModel.Event<Boolean?>?> {
+    private fun getReferralEventActive(): LiveData<BaseViewModel.Event<Boolean>> {
         return (activity as MemberJoinActivity).referralEventActive
     }
 

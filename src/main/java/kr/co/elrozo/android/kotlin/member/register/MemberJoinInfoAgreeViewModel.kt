@@ -227,7 +227,7 @@ class MemberJoinInfoAgreeViewModel(app : Application) : BaseViewModel(app) {
      * Description : edittext 포커스 여부에 따른 배경 설정
      *
      */
-    fun setEditTextBackground(hasFocus: Boolean, background: MutableLiveData<Int>, inputType: Int) {
+    fun setEditTextBackground(hasFocus: Boolean, background: MutableLiveData<Int?>, inputType: Int) {
 
         // inputType must be pwdInputFocus (0), pwdAgainInputFocus (1) or otherInputFocus (2). Any
         // other value leaves the background unchanged.

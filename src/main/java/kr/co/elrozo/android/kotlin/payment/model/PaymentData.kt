@@ -23,7 +23,7 @@ data class PaymentData (
         val carSeq: String?,
         val carNumber: String?,
         val informationUseGuidance: String?,
-        var operationCompanyCode: Int?
+        var operationCompanyCode: Int? = null
 ): Serializable {
     private val startDateString: String
         get() {

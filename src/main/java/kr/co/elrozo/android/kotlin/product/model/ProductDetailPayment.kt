@@ -48,7 +48,7 @@ data class ProductDetailPayment(
          * discounts of 1000 and 500 give 1500. The sum is a plain Int, so a very large total would
          * wrap silently.
          */
-        fun getTotalDiscountPrice(): Int {
+        val totalDiscountPrice: Int get() {
             var price = 0
             discountInformation?.forEach {
                 price += it.discountPrice

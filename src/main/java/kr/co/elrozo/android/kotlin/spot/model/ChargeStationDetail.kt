@@ -44,19 +44,19 @@ data class ChargeStationDetail(
          * Connector codes must match exactly. A single charger can list several codes, so more
          * than one of these checks can be true at once.
          */
-        fun getChargeSlowType(): Boolean {
+        val chargeSlowType: Boolean get() {
             return chargerConnectorTypeList.contains("AC5-1")
         }
 
-        fun getChargeDCType(): Boolean {
+        val chargeDCType: Boolean get() {
             return chargerConnectorTypeList.contains("DC7-1")
         }
 
-        fun getChargeACType(): Boolean {
+        val chargeACType: Boolean get() {
             return chargerConnectorTypeList.contains("AC7-1")
         }
 
-        fun getChargeDemoType(): Boolean {
+        val chargeDemoType: Boolean get() {
             return chargerConnectorTypeList.contains("CHA-1")
         }
     }

@@ -44,7 +44,7 @@ class HistoryUsageModel {
          * Unlike DiscountTextListItem, TENANT is not a product here. PRODUCT counts only when
          * discountId parses as an Int: "12" is true, while "A12", "" or null is false.
          */
-        fun isProduct() = when (info.safeDiscountType) {
+        fun isProduct() = when (info.getSafeDiscountType()) {
             HistoryModel.DiscountType.PRODUCT ->
                 info.discountId?.toIntOrNull() != null
             else -> false

@@ -116,7 +116,7 @@ class SearchModel {
             return try {
                 // ignoreCase true finds the first match regardless of case. A null name gives -1,
                 // so the plain name path is taken.
-                val indexOf = spotName?.indexOf(boldText, true)?:-1
+                val indexOf = spotName?.indexOf(boldText, ignoreCase = true)?:-1
                 if(indexOf >= 0){
                     // Every case-insensitive match is replaced with the first match's own text in
                     // bold. For example, "Abc abc" with "abc" gives "<b>Abc</b> <b>Abc</b>".

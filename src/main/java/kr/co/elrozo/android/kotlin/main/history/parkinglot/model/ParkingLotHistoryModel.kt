@@ -164,7 +164,7 @@ object ParkingLotHistoryModel {
             return this.statusType == HistoryModel.StatusType.IN && this.seasonPass == false && this.prepaidDisabled == true
         }
 
-        fun getSafeInoutType(): HistoryModel.InoutType {
+        val safeInoutType: HistoryModel.InoutType get() {
             val type = try {
                 // A null inoutType maps to EMPTY. An unknown name is logged and also falls back to
                 // EMPTY, so callers always get a value.
