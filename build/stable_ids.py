@@ -30,7 +30,7 @@ for d in res_dirs:
     for root, _, files in os.walk(d):
         for f in files:
             if f.endswith('.xml') and '/values' in root:
-                for n in re.findall(r'<style\s+name="([^"]+)"', open(os.path.join(root, f), encoding='utf-8', errors='replace').read()):
+                for n in re.findall(r'<(?:style|string)\s+name="([^"]+)"', open(os.path.join(root, f), encoding='utf-8', errors='replace').read()):
                     styles.setdefault(re.sub(r'[.:-]', '_', n), n)
 pins = {}
 for rj in rjavas:
@@ -49,7 +49,7 @@ for rj in rjavas:
                         break
             continue
         for n, v in re.findall(r'int (\w+) = (-?\d+);', body):
-            if typ == 'style':
+            if typ in ('style', 'string'):
                 n = styles.get(n, n)
             pins[(typ, n)] = int(v)
 with open(out, 'w') as f:

@@ -1180,7 +1180,7 @@ final class Api {
         }
         for (JsonObject c : where("cars", "memberSequence", seq)) {
             if (number.equals(str(c, "carNumber"))) {
-                return fail("1001", "이미 등록된 차량입니다.");
+                return fail("7022", "이미 등록된 차량입니다.");
             }
         }
         boolean first = where("cars", "memberSequence", seq).isEmpty();
@@ -1228,10 +1228,23 @@ final class Api {
         for (JsonObject p : where("productSales", "memberSequence", seq)) {
             String st = salesStatus(p);
             if (str(c, "carSequence").equals(str(p, "carSequence")) && ("USE".equals(st) || "NO_USE".equals(st))) {
-                return fail("1001", "이용 중인 상품이 있는 차량은 삭제할 수 없습니다.");
+                return fail("7013", "이용 중인 상품이 있는 차량은 삭제할 수 없습니다.");
             }
         }
+        if (parked(seq, str(c, "carNumber"))) {
+            return fail("7014", "현재 주차 중인 차량입니다.\n해당 차량을 정말 삭제하시겠습니까?");
+        }
         return ok();
+    }
+
+    /** True while the member's car (any car when carNumber is null) is in a lot and not yet out. */
+    boolean parked(String memberSeq, String carNumber) {
+        for (JsonObject h : where("parkingHistory", "memberSequence", memberSeq)) {
+            if ("IN".equals(str(h, "statusType")) && (carNumber == null || carNumber.equals(str(h, "carNumber")))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     Object parkingPass(Req r) {
@@ -1242,7 +1255,7 @@ final class Api {
         }
         boolean on = "Y".equalsIgnoreCase(r.p("parking_pass_ny"));
         if (on && where("cards", "memberSequence", seq).isEmpty()) {
-            return fail("1001", "결제수단을 먼저 등록해 주세요.");
+            return fail("3003", "결제수단을 먼저 등록해 주세요.");
         }
         c.addProperty("parkingPassUseFlag", on ? 1 : 0);
         return ok();
@@ -1262,8 +1275,15 @@ final class Api {
         if (c == null) {
             return fail("1001", "차량 정보를 찾을 수 없습니다.");
         }
-        if (r.p("authenticationNumber") != null) {
-            c.addProperty("authCode", r.p("authenticationNumber"));
+        String auth = r.p("authenticationNumber");
+        if (auth != null) {
+            String plate = str(c, "carNumber", "");
+            String code = plate.substring(Math.max(0, plate.length() - 4)) + auth;
+            if (!auth.matches("[0-9]{4}") || code.length() != 8 || auth.equals(code.substring(0, 4)) || sequential(auth) || auth.matches(".*(\\d)\\1\\1.*")
+                    || !list("cars", x -> x != c && code.equals(str(x, "authCode"))).isEmpty()) {
+                return fail("3050", "등록할 수 없는 충전회원번호입니다.");
+            }
+            c.addProperty("authCode", code);
         }
         c.addProperty("electricCarFlag", true);
         c.addProperty("electricCarAuthenticationFlag", true);
@@ -1271,10 +1291,25 @@ final class Api {
         return ok();
     }
 
+    /** Four digits that climb or fall by one, e.g. 1234 or 9876. */
+    static boolean sequential(String d) {
+        boolean up = true, down = true;
+        for (int i = 1; i < d.length(); i++) {
+            up &= d.charAt(i) == d.charAt(i - 1) + 1;
+            down &= d.charAt(i) == d.charAt(i - 1) - 1;
+        }
+        return up || down;
+    }
+
     Object chargeNumberDelete(Req r) {
         JsonObject c = carByNumber(memberSeqOf(r), r.p("carNumber"));
         if (c == null) {
             return fail("1001", "차량 정보를 찾을 수 없습니다.");
+        }
+        for (JsonObject v : where("vouchers", "chargeAuthCode", str(c, "authCode"))) {
+            if (bool(v, "activeFlag")) {
+                return fail("3055", "포인트 카드가 연결된 충전회원번호는 삭제할 수 없습니다.\n포인트 카드를 먼저 삭제해 주세요.");
+            }
         }
         c.addProperty("authCode", "");
         c.addProperty("electricCarAuthenticationFlag", false);
@@ -1311,16 +1346,40 @@ final class Api {
         if (first("members", "memberSequence", seq) == null) {
             return fail("1001", "회원 정보를 찾을 수 없습니다.");
         }
-        if (empty(r.p("cardNumberExtension")) || empty(r.p("cardPassword"))) {
+        String number, month, year, password;
+        try {
+            number = decryptCardField(r.p("cardNumberExtension"));
+            month = decryptCardField(r.p("expirationMonth"));
+            year = decryptCardField(r.p("expirationYear"));
+            password = decryptCardField(r.p("cardPassword"));
+        } catch (Exception e) {
             return fail("1001", "카드 정보를 확인해 주세요.");
         }
+        if (!number.matches("[0-9]{14,16}") || !password.matches("[0-9]{2}")) {
+            return fail("1001", "카드 정보를 확인해 주세요.");
+        }
+        if (!month.matches("0[1-9]|1[0-2]") || !year.matches("[0-9]{2}")
+                || LocalDate.of(2000 + Integer.parseInt(year), Integer.parseInt(month), 1).plusMonths(1).isBefore(LocalDate.now().plusDays(1))) {
+            return fail("1001", "카드 유효기간을 확인해 주세요.");
+        }
+        if (business && !str(r.p("businessRegistrationNumber")).matches("[0-9]{10}")) {
+            return fail("1001", "사업자등록번호를 확인해 주세요.");
+        }
         boolean first = where("cards", "memberSequence", seq).isEmpty();
-        String last = str(r.p("cardLastNumber"));
+        String last = number.substring(number.length() - 4);
         arr("cards").add(o("memberSequence", toInt(seq, 0), "nspo_seq", String.valueOf(nextSeq()), "nspo_cardcode", business ? "B1" : "01",
                 "nspo_cardcmpy", business ? "법인카드" : "신용카드", "nspo_cardalias", empty(r.p("cardAlias")) ? (business ? "법인카드" : "신용카드") + " " + last : r.p("cardAlias"),
                 "nspo_default_ny", first ? 1 : 0, "cardLastNumber", last, "match_color", "#333333", "match_logo", "{base}/static/img/card.png",
                 "cardType", business ? "BUSINESS" : "CARD", "businessRegistrationNumber", r.p("businessRegistrationNumber")));
         return ok();
+    }
+
+    /** AES256Cipher.AES_Encode undone: Base64, then AES/CBC/PKCS5 with the shared key and a zero IV. */
+    static String decryptCardField(String value) throws Exception {
+        javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+        c.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(StubServer.AES_KEY.getBytes(StandardCharsets.UTF_8), "AES"),
+                new javax.crypto.spec.IvParameterSpec(new byte[16]));
+        return new String(c.doFinal(Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
     }
 
     Object birthCheck(Req r) {
@@ -1334,12 +1393,12 @@ final class Api {
         if (c == null) {
             return fail("1001", "결제수단 정보를 찾을 수 없습니다.");
         }
-        for (JsonObject p : where("productSales", "memberSequence", seq)) {
-            if ("PAY_WAIT".equals(salesStatus(p))) {
-                return fail("1001", "결제 대기 중인 상품이 있어 삭제할 수 없습니다.");
+        for (JsonObject h : where("chargeHistory", "memberSequence", seq)) {
+            if ("Charging".equals(str(h, "chargeTxStatus"))) {
+                return fail("3047", "전기차 충전 중입니다.");
             }
         }
-        return ok();
+        return parked(seq, null) ? fail("3048", "현재 차량이 주차 중입니다.") : ok();
     }
 
     Object cardDelete(Req r) {
@@ -2440,6 +2499,12 @@ final class Api {
         return ok(x);
     }
 
+    /** The parking pass of the visit's car, as the member last set it (parkingPassOnOff). */
+    boolean passOn(JsonObject h) {
+        JsonObject c = car(str(h, "memberSequence"), str(h, "carSeq"));
+        return c != null && num(c, "parkingPassUseFlag") == 1;
+    }
+
     JsonObject historyCommon(JsonObject h) {
         JsonObject lot = lotBySeqOrId(str(h, "parkSequence"));
         LocalDateTime in = time(str(h, "inAt"));
@@ -2454,7 +2519,7 @@ final class Api {
         return o("basicPrice", str(h, "basicPrice"), "carNumber", str(h, "carNumber"), "carSeq", str(h, "carSeq"), "discountInfo", discounts,
                 "discountPrice", str(h, "discountPrice"), "inDate", dot(str(h, "inAt")), "inDayOfWeek", weekday(in.toLocalDate()),
                 "outDate", dot(str(h, "outAt")), "outDayOfWeek", h.has("outAt") ? weekday(time(str(h, "outAt")).toLocalDate()) : null,
-                "parkName", str(lot, "parkName"), "parkingDuration", duration(minutesOf(h)), "parkingPass", false, "parkingPassByParking", false,
+                "parkName", str(lot, "parkName"), "parkingDuration", String.valueOf(minutesOf(h)), "parkingPass", passOn(h), "parkingPassByParking", false,
                 "prepaid", bool(h, "prepaidDone"), "regDatetime", str(h, "regDatetime", ""), "paymentMethod", card == null ? new JsonObject() : card,
                 "price", String.valueOf(feeOf(h)), "statusType", str(h, "statusType"), "seasonPass", false, "debtPrice", "0", "debt", false,
                 "paymentCancelInfo", new JsonArray(), "discountTicket", false, "regTimeEnable", bool(h, "prepaidDone"), "floor", "B2", "block", "A-12");
@@ -2496,7 +2561,7 @@ final class Api {
         }
         JsonObject common = historyCommon(h);
         return ok(o("basicPrice", str(h, "basicPrice"), "carNumber", str(h, "carNumber"), "discountInfo", common.get("discountInfo"), "inotSeq", str(h, "inoutUniqueKey"),
-                "parkName", str(lot, "parkName"), "parkingDuration", duration(minutesOf(h)), "paymentCancelInfo", new JsonArray(), "cancelPrice", "0",
+                "parkName", str(lot, "parkName"), "parkingDuration", String.valueOf(minutesOf(h)), "paymentCancelInfo", new JsonArray(), "cancelPrice", "0",
                 "paymentInfo", pays, "price", String.valueOf(feeOf(h)), "debtPrice", "0", "debt", false));
     }
 
@@ -2513,7 +2578,7 @@ final class Api {
                     "allianceCode", "0", "cardName", str(c, "nspo_cardcmpy"), "cardLastNum", str(c, "cardLastNumber"), "default", num(c, "nspo_default_ny") == 1));
         }
         return ok(o("inotSeq", str(h, "inoutUniqueKey"), "indtSeq", str(h, "indtSeq"), "membSeq", seq, "carSeq", str(h, "carSeq"), "carNumber", str(h, "carNumber"),
-                "parkingDuration", duration(minutesOf(h)), "parkName", str(lot, "parkName"), "paymentAmount", String.valueOf(bool(h, "prepaidDone") ? 0 : feeOf(h)),
+                "parkingDuration", String.valueOf(minutesOf(h)), "parkName", str(lot, "parkName"), "paymentAmount", String.valueOf(bool(h, "prepaidDone") ? 0 : feeOf(h)),
                 "parkSeq", str(lot, "parkSequence"), "cardInfo", cards, "operationCompanyCode", str(lot, "operationCompanyCode"), "regTime", true));
     }
 
@@ -2527,7 +2592,7 @@ final class Api {
         return ok(o("inotUniqueKey", str(h, "inoutUniqueKey"), "carNumber", str(h, "carNumber"), "carSeq", str(h, "carSeq"), "equipmentServiceId", "EQ-" + str(lot, "parkSequence"),
                 "parkSeq", str(lot, "parkSequence"), "parkingLotId", str(lot, "parkingLotId"), "parkingLotZoneId", "Z1", "productName", str(h, "carNumber"),
                 "discountAmount", "0", "paymentAmount", String.valueOf(fee), "totalPrice", String.valueOf(fee), "regTime", true,
-                "parkName", str(lot, "parkName"), "parkingDuration", duration(minutesOf(h))));
+                "parkName", str(lot, "parkName"), "parkingDuration", String.valueOf(minutesOf(h))));
     }
 
     void markPrepaid(JsonObject h, int amount) {

@@ -10,10 +10,10 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Reversible AES (CBC, PKCS5 padding, Base64 text) for the stored password and the card fields.
- * The key is the Firebase installations id that FirebaseUtil stores as "installations_id", already
- * fitted to 16, 24 or 32 bytes; the IV is the key's first 16 bytes. decode(encode(x)) == x as long
- * as the stored id does not change.
+ * Reversible AES (CBC, PKCS5 padding, Base64 text) for the stored password; AES_Encode encodes the
+ * card fields for the server. The password's key is the Firebase installations id that
+ * FirebaseUtil stores as "installations_id", already fitted to 16, 24 or 32 bytes; the IV is the
+ * key's first 16 bytes. decode(encode(x)) == x as long as the stored id does not change.
  */
 public class AES256Cipher {
 
@@ -27,9 +27,12 @@ public class AES256Cipher {
         return new String(cipher(Cipher.DECRYPT_MODE).doFinal(decoded), "UTF-8");
     }
 
-    // Card fields sent to the server
+    // Card fields sent to the server: the server must read them, so they take the key it shares
+    // (EncryptUtil's) with a zero IV rather than this device's key.
     public static String AES_Encode(String str) throws UnsupportedEncodingException, GeneralSecurityException {
-        return encode(str);
+        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(EncryptUtil.AES_KEY.getBytes("UTF-8"), "AES"), new IvParameterSpec(new byte[16]));
+        return new String(Base64.encode(c.doFinal(str.getBytes("UTF-8")), Base64.NO_WRAP));
     }
 
     private static Cipher cipher(int mode) throws UnsupportedEncodingException, GeneralSecurityException {

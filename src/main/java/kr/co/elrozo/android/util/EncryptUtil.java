@@ -25,7 +25,7 @@ public class EncryptUtil {
         }
     }
 
-    private static final String AES_KEY = "YOUR_32_BYTE_AES_KEY_PLACEHOLDER";
+    static final String AES_KEY = "YOUR_32_BYTE_AES_KEY_PLACEHOLDER";
 
     private static String byteArrayToHex(byte[] ba) {
         if (ba == null || ba.length == 0) {

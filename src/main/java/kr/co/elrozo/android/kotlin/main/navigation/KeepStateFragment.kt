@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
@@ -18,6 +19,22 @@ class KeepStateFragment(
     private val manager: FragmentManager,
     private val containerId: Int
 ) : FragmentNavigator(context, manager, containerId) {
+
+    // Navigation 2.4 and later hand over back stack entries and pops instead: each entry is shown
+    // through navigate below and joins the back stack; a pop shows the kept fragment underneath.
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) {
+        entries.forEach { navigate(it.destination as Destination, it.arguments, navOptions, navigatorExtras); state.push(it) }
+    }
+
+    override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        state.backStack.value.let { it.getOrNull(it.indexOf(popUpTo) - 1) }?.let { navigate(it.destination as Destination, it.arguments, null, null) }
+        state.pop(popUpTo, savedState)
+    }
+
+    override fun onLaunchSingleTop(backStackEntry: NavBackStackEntry) {
+        navigate(backStackEntry.destination as Destination, backStackEntry.arguments, null, null)
+        state.onLaunchSingleTop(backStackEntry)
+    }
 
     @SuppressLint("CommitTransaction", "CommitPrefEdits")
     override fun navigate(
@@ -70,8 +87,8 @@ class KeepStateFragment(
                     commitNowAllowingStateLoss()
                 }
             }
-            // Only the first navigation, when no primary fragment existed, returns a destination.
-            // Later switches return null, so no new destination is recorded.
+            // Only the first navigation, when no primary fragment existed, returns a destination;
+            // later switches return null (the entries above record the back stack).
             return if (initialNavigate)
                         destination
                     else null
