@@ -993,10 +993,10 @@ final class Api {
     Object withdraw(Req r, boolean idMember) {
         JsonObject m = member(r);
         if (m == null) {
-            return fail("1001", "회원 정보를 찾을 수 없습니다.");
+            return fail("7028", "이미 탈퇴한 회원입니다.");
         }
         if (idMember && !str(m, "password", "").equals(r.p("password"))) {
-            return fail("1001", "비밀번호가 일치하지 않습니다.");
+            return fail("7023", "비밀번호가 일치하지 않습니다.");
         }
         String seq = str(m, "memberSequence");
         for (String table : new String[]{"cars", "cards", "favorites", "coupons", "vouchers", "reductions", "alarms"}) {
@@ -2170,6 +2170,9 @@ final class Api {
         if (card == null) {
             return fail("3053", "등록된 결제수단이 없습니다.");
         }
+        if (!bool(d, "billingPaid")) {
+            return fail("3051", "카드 결제가 승인되지 않았습니다.");
+        }
         markPaid(sale, "CARD", str(card, "cardLastNumber"), toInt(r.p("totalPayPrice"), num(sale, "salePrice")), r.p("couponOwnSequence"));
         return ok(o("productSalesSequence", num(sale, "productSalesSequence"), "resultCode", OK));
     }
@@ -2320,7 +2323,7 @@ final class Api {
         LocalDate nextStart = LocalDate.parse(str(s, "endDate")).plusDays(1);
         JsonObject p = productOf(str(s, "productSequence"));
         boolean able = num(s, "productCode") == 1 && "USE".equals(salesStatus(s)) && !alreadyExtended(s);
-        return ok(o("parkingLotInfo", o("parkingLotName", str(s, "parkName"), "parkSequence", num(s, "parkSequence")),
+        return resp(OK, able ? "성공" : "이용 중인 정기권만 한 번 연장할 수 있습니다.", o("parkingLotInfo", o("parkingLotName", str(s, "parkName"), "parkSequence", num(s, "parkSequence")),
                 "carInfo", o("carNumber", str(s, "carNumber"), "carSequence", num(s, "carSequence")),
                 "productSalesExpectedExtensionInfo", o("nextStartDate", nextStart.format(DATE), "nextEndDate", nextStart.plusMonths(1).minusDays(1).format(DATE),
                         "productSalesUpperSequence", num(s, "productSalesSequence"), "productSequence", num(s, "productSequence"),
@@ -2614,6 +2617,9 @@ final class Api {
         if (card(memberSeqOf(r), r.p("cardSequence")) == null) {
             return ok(o("resultCode", "3053", "resultMessage", "결제수단을 확인해 주세요."));
         }
+        if (!bool(d, "billingPaid")) {
+            return ok(o("resultCode", "3051", "resultMessage", "카드 결제가 승인되지 않았습니다."));
+        }
         markPrepaid(h, toInt(r.p("totalPayPrice"), feeOf(h)));
         return ok(o("resultCode", OK, "resultMessage", "결제가 완료되었습니다."));
     }
@@ -2645,7 +2651,7 @@ final class Api {
             return fail("1001", "이용내역을 찾을 수 없습니다.");
         }
         JsonObject lot = lotBySeqOrId(str(h, "parkSequence"));
-        return ok(o("result", bool(h, "prepaidDone"), "carNumber", str(h, "carNumber"), "parkName", str(lot, "parkName"), "parkingDuration", duration(minutesOf(h)),
+        return ok(o("result", bool(h, "prepaidDone"), "carNumber", str(h, "carNumber"), "parkName", str(lot, "parkName"), "parkingDuration", String.valueOf(minutesOf(h)),
                 "payAmount", str(h, "prepaidAmount"), "payDatetime", str(h, "prepaidAt"), "payType", "신용카드", "regDatetime", str(h, "regDatetime"),
                 "regTimeEnable", bool(h, "prepaidDone")));
     }
@@ -2941,7 +2947,7 @@ final class Api {
         return orders.isEmpty() ? null : orders.get(0);
     }
 
-    /** The order sheet: links to the result pages the app's web views watch for. */
+    /** The order sheet: links to the result pages the app's web views watch for; a payment's leads to Fail while billing is unpaid. */
     Object paycoPage(Req r) {
         String kind = r.v("kind"), key = r.v("key");
         if (paycoOrder(kind, key) == null) {
@@ -2949,7 +2955,8 @@ final class Api {
         }
         String prefix = "autopay".equals(kind) ? "Reserve" : "prepay".equals(kind) ? "preInoutPayment" : "productPayment";
         String base = "{base}/payco/" + kind + "/" + key + "/";
-        return html("<h1>PAYCO</h1><a id=\"ok\" href=\"" + base + prefix + "Complete.html\">결제</a> <a id=\"fail\" href=\"" + base + prefix
+        String ok = "autopay".equals(kind) || bool(d, "billingPaid") ? "Complete.html" : "Fail.html";
+        return html("<h1>PAYCO</h1><a id=\"ok\" href=\"" + base + prefix + ok + "\">결제</a> <a id=\"fail\" href=\"" + base + prefix
                 + "Fail.html\">실패</a> <a id=\"cancel\" href=\"" + base + prefix + "Cancel.html\">취소</a>");
     }
 

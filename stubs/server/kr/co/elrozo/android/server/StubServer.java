@@ -200,6 +200,11 @@ public class StubServer {
         data.getAsJsonObject("inspect").addProperty("currentInspectFlag", on);
     }
 
+    /** The billing stand-in: card, PAYCO and pre-payments go through only when set paid (unpaid after reset). */
+    public void setBillingPaid(boolean paid) {
+        data.addProperty("billingPaid", paid);
+    }
+
     /** Makes the server announce versionCode {@code recency} and force updating to it. */
     public void setForcedUpdate(int recency) {
         JsonObject v = data.getAsJsonObject("appVersion");

@@ -87,7 +87,7 @@ public class StringUtil {
 
             imagePath = imagePath.substring(imagePath.lastIndexOf("/") + 1);
 
-            source = "<html><body>" + "<img src=\"" + imagePath + "" + source + "</body></html>";
+            source = "<html><body>" + "<img src=\"" + imagePath + "\"/>" + source + "</body></html>";
         } catch (Exception e) {
             LogUtil.e(e);
         }

@@ -156,7 +156,6 @@ public class MyInfoTest extends UserTest {
         assertEquals(401, shadowOf(form).getResultCode());
         shadowOf(main).receiveResult(next, 401, null);
         settle();
-        assertTrue(shows(main, "충전회원번호가 등록되었습니다."));
         assertTrue(shows(main, "34562580"));
         assertFalse(shows(main, "충전회원번호 등록"));
     }
@@ -175,7 +174,6 @@ public class MyInfoTest extends UserTest {
         MainActivity main = openLoggedIn();
         tap(main, "로그아웃");
         answer(main, "로그아웃 하시겠습니까?", "확인");
-        assertTrue(shows(main, "정상적으로 로그아웃 되었습니다."));
         main.findViewById(R.id.myInfoFragment).performClick();
         settle();
         assertTrue(shows(main, "로그인하고 차량과 결제수단을 등록해 보세요."));

@@ -160,7 +160,7 @@ class WithDrawActivity : BaseActivity<ActivityWithdrawBinding, WithDrawViewModel
 
         // A missing "action" extra compares as false, so 60 is set only for the terms flow with a
         // stored member seq.
-        if (intent.getStringExtra("action").equals("terms") && Setting.getMemberSeq() != "") {
+        if (intent.getStringExtra("action") == "terms" && Setting.getMemberSeq() != "") {
 
             setResult(60)
 

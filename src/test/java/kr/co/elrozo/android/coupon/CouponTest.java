@@ -1,0 +1,62 @@
+package kr.co.elrozo.android.coupon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import kr.co.elrozo.android.R;
+import kr.co.elrozo.android.kotlin.coupon.CouponActivity;
+import kr.co.elrozo.android.myinfo.UserTest;
+
+/** J37: the member's coupons and registering a code. */
+public class CouponTest extends UserTest {
+
+    private CouponActivity open() {
+        login();
+        CouponActivity a = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        settle();
+        return a;
+    }
+
+    private void register(CouponActivity a, String code) {
+        ((EditText) a.findViewById(R.id.couponEdit)).setText(code);
+        settle();
+        tap(a, "등록");
+    }
+
+    @Test
+    public void registersACodeAndListsTheNewCoupon() {
+        CouponActivity a = open();
+        assertTrue(shows(a, "신규가입 3,000원 할인"));
+        assertFalse(shows(a, "주차 5,000원 할인"));
+        register(a, "PARK5000");
+        assertTrue(shows(a, "쿠폰이 등록되었습니다."));
+        RecyclerView list = a.findViewById(R.id.recyclerview);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        play(200);
+        assertTrue(shows(a, "주차 5,000원 할인"));
+        assertEquals("", ((EditText) a.findViewById(R.id.couponEdit)).getText().toString());
+        assertEquals(2, server.data().getAsJsonArray("coupons").size());
+    }
+
+    /** An empty code is not sent; an unknown or already held code shows the server's message. */
+    @Test
+    public void aWrongCodeIsRefused() {
+        CouponActivity a = open();
+        register(a, "");
+        assertTrue(shows(a, "쿠폰 코드를 다시 확인해주세요."));
+        assertFalse(server.requests().contains("POST /api/app/v2/coupon/members/registration"));
+        register(a, "NOPE1234");
+        assertTrue(shows(a, "유효하지 않은 쿠폰번호입니다."));
+        register(a, "WELCOME3000");
+        assertTrue(shows(a, "이미 등록된 쿠폰입니다."));
+        assertEquals(1, server.data().getAsJsonArray("coupons").size());
+    }
+}
