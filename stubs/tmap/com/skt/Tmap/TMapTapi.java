@@ -1,4 +1,4 @@
-// Stand-in for the T map API's TMapTapi: installed-check through the PackageManager, the store link, and a route Intent for the T map app's URL scheme. No key can be checked on this machine, so authentication always reports failure.
+// Stand-in for the T map API's TMapTapi: installed-check through the PackageManager, the store link, and a route Intent for the T map app's URL scheme. The key is not checked (nothing is sent off this machine): authentication reports success, so the caller goes on to its installed-check.
 package com.skt.Tmap;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ public class TMapTapi {
     }
 
     /**
-     * Reports failure to the listener (set before or right after this call) on the next
+     * Reports success to the listener (set before or right after this call) on the next
      * main-loop turn.
      */
     public void setSKTMapAuthentication(String apiKey) {
@@ -36,7 +36,7 @@ public class TMapTapi {
             @Override
             public void run() {
                 if (authenticationListener != null) {
-                    authenticationListener.SKTMapApikeyFailed("the API key cannot be checked here");
+                    authenticationListener.SKTMapApikeySucceed();
                 }
             }
         });

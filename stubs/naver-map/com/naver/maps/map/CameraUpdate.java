@@ -14,6 +14,7 @@ public final class CameraUpdate {
     final double zoom;
     CameraAnimation animation = CameraAnimation.None;
     long duration;
+    int reason = REASON_DEVELOPER;
 
     private CameraUpdate(LatLng target, double zoom) {
         this.target = target;
@@ -32,6 +33,12 @@ public final class CameraUpdate {
     public CameraUpdate animate(CameraAnimation animation, long durationMillis) {
         this.animation = animation;
         this.duration = durationMillis;
+        return this;
+    }
+
+    /** The reason the change listeners are given (REASON_GESTURE for a move the user's finger made). */
+    public CameraUpdate reason(int reason) {
+        this.reason = reason;
         return this;
     }
 }

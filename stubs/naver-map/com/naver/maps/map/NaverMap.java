@@ -70,7 +70,7 @@ public final class NaverMap {
 
     /**
      * Applies the update: the zoom is clamped to [minZoom, maxZoom] and the target to the extent.
-     * Change listeners run before this returns (reason REASON_DEVELOPER); idle listeners run once
+     * Change listeners run before this returns (with the update's reason); idle listeners run once
      * on the next main-loop turn, however many moves come before it.
      */
     public void moveCamera(@NonNull CameraUpdate update) {
@@ -84,7 +84,7 @@ public final class NaverMap {
         cameraPosition = new CameraPosition(target, zoom);
         boolean animated = update.animation != CameraAnimation.None;
         for (OnCameraChangeListener listener : new ArrayList<OnCameraChangeListener>(cameraChangeListeners)) {
-            listener.onCameraChange(CameraUpdate.REASON_DEVELOPER, animated);
+            listener.onCameraChange(update.reason, animated);
         }
         if (!idlePending) {
             idlePending = true;

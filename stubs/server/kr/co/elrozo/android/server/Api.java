@@ -1806,6 +1806,7 @@ final class Api {
         for (String day : new String[]{"MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY", "SUNDAY"}) {
             week.add(o("dayOfWeek", day, "startTime", "00:00", "endTime", "24:00", "isOperating", true));
         }
+        week.add(o("dayOfWeek", "SPECIALDAY", "startTime", "09:00", "endTime", "18:00", "isOperating", true));
         for (JsonElement ze : st.getAsJsonArray("zones")) {
             JsonObject z = ze.getAsJsonObject();
             JsonArray list = new JsonArray();
@@ -1866,7 +1867,7 @@ final class Api {
 
     Object modifyRequest(Req r) {
         arr("reports").add(o("memberSequence", r.p("memberSequence"), "parkSequence", r.p("parkSequence"), "reportCode", r.p("reportCode"),
-                "reportContents", r.p("reportContents"), "reportType", r.p("reportType"), "files", r.files, "at", now()));
+                "reportContents", r.p("reportContents"), "reportType", r.p("reportType"), "files", r.fileNames, "at", now()));
         return ok();
     }
 
@@ -2508,6 +2509,7 @@ final class Api {
         return c != null && num(c, "parkingPassUseFlag") == 1;
     }
 
+    /** A visit's detail (Gen1 and Gen2). Here `prepaid` says the visit can be pre-paid now (the car is in); in the list it says it was. */
     JsonObject historyCommon(JsonObject h) {
         JsonObject lot = lotBySeqOrId(str(h, "parkSequence"));
         LocalDateTime in = time(str(h, "inAt"));
@@ -2523,7 +2525,7 @@ final class Api {
                 "discountPrice", str(h, "discountPrice"), "inDate", dot(str(h, "inAt")), "inDayOfWeek", weekday(in.toLocalDate()),
                 "outDate", dot(str(h, "outAt")), "outDayOfWeek", h.has("outAt") ? weekday(time(str(h, "outAt")).toLocalDate()) : null,
                 "parkName", str(lot, "parkName"), "parkingDuration", String.valueOf(minutesOf(h)), "parkingPass", passOn(h), "parkingPassByParking", false,
-                "prepaid", bool(h, "prepaidDone"), "regDatetime", str(h, "regDatetime", ""), "paymentMethod", card == null ? new JsonObject() : card,
+                "prepaid", "IN".equals(str(h, "statusType")), "regDatetime", str(h, "regDatetime", ""), "paymentMethod", card == null ? new JsonObject() : card,
                 "price", String.valueOf(feeOf(h)), "statusType", str(h, "statusType"), "seasonPass", false, "debtPrice", "0", "debt", false,
                 "paymentCancelInfo", new JsonArray(), "discountTicket", false, "regTimeEnable", bool(h, "prepaidDone"), "floor", "B2", "block", "A-12");
     }

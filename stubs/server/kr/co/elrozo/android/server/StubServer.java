@@ -56,6 +56,8 @@ public class StubServer {
         public final Map<String, String> headers = new HashMap<>();
         public JsonObject body;
         public int files;
+        /** The file names of the multipart file parts, in order. */
+        public final List<String> fileNames = new ArrayList<>();
 
         Req(String method, String path) {
             this.method = method;
@@ -318,7 +320,7 @@ public class StubServer {
         }
     }
 
-    /** Text parts become `p` entries; file parts are only counted. */
+    /** Text parts become `p` entries; file parts are counted and their names kept. */
     private static void multipart(Req r, byte[] body, String contentType) {
         int b = contentType.indexOf("boundary=");
         if (b < 0) {
@@ -342,6 +344,8 @@ public class StubServer {
             }
             if (head.contains("filename=")) {
                 r.files++;
+                java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+                r.fileNames.add(file.find() ? file.group(1) : "");
             } else {
                 r.p.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }

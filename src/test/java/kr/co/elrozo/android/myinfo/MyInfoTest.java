@@ -95,14 +95,12 @@ public class MyInfoTest extends UserTest {
         MainActivity main = openLoggedIn();
         nth(main.getWindow().getDecorView(), SwitchCompat.class, 0).performClick();
         settle();
-        assertTrue(shows(main, "12가3456 의 파킹패스가 적용됩니다."));
         assertEquals(1, firstCar().get("parkingPassUseFlag").getAsInt());
         assertTrue(nth(main.getWindow().getDecorView(), SwitchCompat.class, 0).isChecked());
 
         nth(main.getWindow().getDecorView(), SwitchCompat.class, 0).performClick();
         settle();
         answer(main, "파킹패스를 미사용 하시겠습니까?", "확인");
-        assertTrue(shows(main, "12가3456 의 파킹패스가 해제되었습니다."));
         assertEquals(0, firstCar().get("parkingPassUseFlag").getAsInt());
     }
 

@@ -54,12 +54,15 @@ public class Payco {
 
     /**
      * Signs in with PAYCO and stores the access token; the profile lookup and the app login
-     * follow. A cancel does nothing, a failure shows the SDK's message.
+     * follow. A cancel does nothing, a failure shows the SDK's message. The sign-in answers through
+     * the listener without a result to LoginActivity.onActivityResult, so each answer makes its
+     * buttons clickable again as that result would.
      */
     public void login(final Activity activity, final ActivityResultLauncher<Intent> getResult) {
         PaycoLoginManager.getInstance().login(activity, new OnLoginListener() {
             @Override
             public void onLogin() {
+                resultArrived(activity);
                 String accessToken = PaycoLoginManager.getInstance().getAccessToken();
                 Setting.putString(Key.PaycoAccessToken, accessToken);
                 requestMemberProfile(activity, accessToken, false, getResult);
@@ -67,13 +70,21 @@ public class Payco {
 
             @Override
             public void onCancel() {
+                resultArrived(activity);
             }
 
             @Override
             public void onFail(PaycoLoginError error) {
+                resultArrived(activity);
                 showFail(activity, error != null ? error.getMessage() : null);
             }
         });
+    }
+
+    private void resultArrived(Activity activity) {
+        if (activity instanceof LoginActivity) {
+            ((LoginActivity) activity).getViewModel().getClickable().setValue(true);
+        }
     }
 
     /**

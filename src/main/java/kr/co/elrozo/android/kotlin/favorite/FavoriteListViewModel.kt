@@ -118,10 +118,14 @@ class FavoriteListViewModel(app:Application) : BaseViewModel(app) {
             return
         }
         if (data.result == "0000") {
+           // A row keeps the equal item it was bound to before a re-sort or reload, so the listed
+           // item is updated too; the redraw binds that one.
+           val listed = bookmarkList.value?.firstOrNull { it == item } as FavoriteListItem?
            // Gson reads JSON numbers in an untyped map as Double, so the value is cast to Double
            // and then truncated. Keeping the server-assigned sequence makes the next bookmarkClick
            // delete this favorite.
            item.integrateFavoriteSequence = ((data.resultData as LinkedTreeMap<*,*>)["integrateFavoriteSequence"] as Double).toInt()
+           listed?.integrateFavoriteSequence = item.integrateFavoriteSequence
 
             normalMessage.value = "즐겨찾기가 추가되었습니다."
             dataChangeTrigger.value = Unit
@@ -159,9 +163,11 @@ class FavoriteListViewModel(app:Application) : BaseViewModel(app) {
             return
         }
         if (data.result == "0000") {
+            val listed = bookmarkList.value?.firstOrNull { it == item } as FavoriteListItem?
             // Resetting to 0 makes the next bookmarkClick add the item again. The row is updated
             // in place and observers are told through dataChangeTrigger.
             item.integrateFavoriteSequence = 0
+            listed?.integrateFavoriteSequence = 0
             normalMessage.value = "즐겨찾기가 삭제되었습니다."
             dataChangeTrigger.value = Unit
         } else

@@ -749,6 +749,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), Lifecyc
                 }
             }
         }
+        // The session is settled (or its auto-login started): Home may now ask for the AI list.
+        requestAiRecommend = true
     }
 
     private fun requestAutoLogin() {

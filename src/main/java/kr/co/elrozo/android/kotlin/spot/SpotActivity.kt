@@ -92,9 +92,10 @@ class SpotActivity : BaseActivity<ActivitySpotBinding, SpotViewModel>(), Locatio
             }
         }.attach()
         // When the screen was opened for a charge station and both tabs exist, the charge tab is
-        // selected first.
+        // selected first. The page is set without scrolling: a smooth scroll started before the
+        // new adapter is laid out never settles and leaves page 0 on screen.
         if(!isParkingLotType && existChargeStation && titleList.size == 2) {
-            binding.tabLayout.selectTab(binding.tabLayout.getTabAt(1))
+            binding.viewPager.setCurrentItem(1, false)
         }
         // Swiping is disabled, so pages change only through the tabs.
         binding.viewPager.isUserInputEnabled = false

@@ -387,11 +387,8 @@ class MarkerListActivity : BaseActivity<ActivityMarkerListBinding, MarkerListVie
                         errorIntMessage.value = R.string.data_received_unable
                         return@requestMarkerOperateStatueCheck
                     }
-                    // Only the first check keeps the server result; later ones are treated as "1001".
                     if (init) {
                         init = false
-                    } else {
-                        data.result = "1001"
                     }
                     when(data.result) {
                         "0000" -> {
