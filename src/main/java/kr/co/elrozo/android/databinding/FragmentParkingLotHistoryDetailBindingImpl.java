@@ -207,8 +207,8 @@ public class FragmentParkingLotHistoryDetailBindingImpl extends FragmentParkingL
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.parkingSiteHubFlag.getValue())
                 viewModelParkingSiteHubFlagAndroidxDatabindingViewDataBindingSafeUnboxViewModelParkingSiteHubFlagGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelParkingSiteHubFlagGetValue);
-            // safeUnbox turns a null Boolean into false. So true hides both included roots, while
-            // false or no value yet shows them.
+            // safeUnbox turns a null Boolean into false. True shows the Gen2 root and hides the
+            // Gen1 root; false or no value yet does the opposite.
             if((dirtyFlags & 0x19L) != 0) {
                 if(viewModelParkingSiteHubFlagAndroidxDatabindingViewDataBindingSafeUnboxViewModelParkingSiteHubFlagGetValue) {
                         dirtyFlags |= 0x40L;
@@ -225,8 +225,8 @@ public class FragmentParkingLotHistoryDetailBindingImpl extends FragmentParkingL
                         dirtyFlags |= 0x80L;
                 }
             }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.parkingSiteHubFlag.getValue()) ? View.GONE : View.VISIBLE
-                viewModelParkingSiteHubFlagVISIBLEViewModelParkingSiteHubFlagGONE = ((viewModelParkingSiteHubFlagAndroidxDatabindingViewDataBindingSafeUnboxViewModelParkingSiteHubFlagGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.parkingSiteHubFlag.getValue()) ? View.VISIBLE : View.GONE
+                viewModelParkingSiteHubFlagVISIBLEViewModelParkingSiteHubFlagGONE = ((viewModelParkingSiteHubFlagAndroidxDatabindingViewDataBindingSafeUnboxViewModelParkingSiteHubFlagGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.parkingSiteHubFlag.getValue()) ? View.GONE : View.VISIBLE
                 viewModelParkingSiteHubFlagVISIBLEViewModelParkingSiteHubFlagGONE1 = ((viewModelParkingSiteHubFlagAndroidxDatabindingViewDataBindingSafeUnboxViewModelParkingSiteHubFlagGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
@@ -239,7 +239,7 @@ public class FragmentParkingLotHistoryDetailBindingImpl extends FragmentParkingL
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            // Both roots get the same value, computed from the same flag.
+            // The two roots get opposite values from the same flag.
             this.detailGen1.getRoot().setVisibility(viewModelParkingSiteHubFlagVISIBLEViewModelParkingSiteHubFlagGONE1);
             this.detailGen2.getRoot().setVisibility(viewModelParkingSiteHubFlagVISIBLEViewModelParkingSiteHubFlagGONE);
         }

@@ -252,8 +252,8 @@ public class ParkingLotHistoryDetailGen2BindingImpl extends ParkingLotHistoryDet
                         hubInDate = kr.co.elrozo.android.util.TextUtil.nvl(viewModelSiteHubParkingLotItemGetValue.getInDate()) + " " + kr.co.elrozo.android.util.TextUtil.nvl(viewModelSiteHubParkingLotItemGetValue.getInDayOfWeek());
                         // read item.outDate + " " + item.outDayOfWeek
                         hubOutDate = kr.co.elrozo.android.util.TextUtil.nvl(viewModelSiteHubParkingLotItemGetValue.getOutDate()) + " " + kr.co.elrozo.android.util.TextUtil.nvl(viewModelSiteHubParkingLotItemGetValue.getOutDayOfWeek());
-                        // read item.parkingDuration
-                        hubParkingDuration = viewModelSiteHubParkingLotItemGetValue.getParkingDuration();
+                        // read makeStringParkingDuration(item.parkingDuration, true), as the Gen1 detail shows it
+                        hubParkingDuration = kr.co.elrozo.android.util.TextUtil.makeStringParkingDuration(viewModelSiteHubParkingLotItemGetValue.getParkingDuration(), true);
                         // read makeStringComma(item.price, true)
                         hubPrice = kr.co.elrozo.android.util.TextUtil.makeStringComma(viewModelSiteHubParkingLotItemGetValue.getPrice(), true);
                         // read item.statusType == IN / OUT

@@ -1,7 +1,6 @@
 package kr.co.elrozo.android.kotlin.review
 
 import android.app.Activity
-import com.google.android.gms.tasks.RuntimeExecutionException
 import com.google.android.play.core.review.ReviewManagerFactory
 import kr.co.elrozo.android.util.LogUtil
 
@@ -31,7 +30,7 @@ object InAppReview {
                 }
             } else {
                 // There was some problem, continue regardless of the result.
-                val reviewErrorCode = (task.exception as RuntimeExecutionException).message
+                val reviewErrorCode = task.exception?.message
                 // A failed request is only logged, and the caller carries on as if the popup had
                 // been shown.
                 LogUtil.e("reviewErrorCode :: $reviewErrorCode")

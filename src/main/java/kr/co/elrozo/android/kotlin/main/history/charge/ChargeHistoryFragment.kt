@@ -165,7 +165,7 @@ class ChargeHistoryFragment : BaseFragment<FragmentHistoryChargeBinding, History
 
                     })
                     // The tag must match the one dismissPopup looks up.
-                    show(requireActivity().supportFragmentManager, "bottomSheetDialog")
+                    show(this@ChargeHistoryFragment.requireActivity().supportFragmentManager, "bottomSheetDialog")
                 }
             }
             // 리스트 초기값 생성시와 데이터 업데이트시

@@ -74,7 +74,7 @@ object ParkingLotHistoryModel {
         /**
          * True only when both parts are non-blank; it decides whether the separator is inserted.
          */
-        private val hasFloorAndHasBlock = !floor.isNullOrBlank() && !block.isNullOrBlank()
+        private val hasFloorAndHasBlock get() = !floor.isNullOrBlank() && !block.isNullOrBlank()
 
         fun getParkLocationExist(): Boolean {
             // True when either floor or block is non-blank; false only when both are null or
@@ -385,7 +385,7 @@ object ParkingLotHistoryModel {
             val floor: String?,
             val block: String?,
         ): Serializable {
-            private val hasFloorAndHasBlock = !floor.isNullOrBlank() && !block.isNullOrBlank()
+            private val hasFloorAndHasBlock get() = !floor.isNullOrBlank() && !block.isNullOrBlank()
 
             fun getParkLocationExist(): Boolean {
                 return !(floor.isNullOrBlank() && block.isNullOrBlank())

@@ -1,0 +1,51 @@
+package kr.co.elrozo.android.history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.MediaStore;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** J31: the History tab's EV charges, filtered by car, their detail and receipt. */
+public class ChargeHistoryTest extends HistoryTestBase {
+
+    @Test
+    public void chargeDetailAndReceipt() throws Exception {
+        MediaStoreFake media = Robolectric.setupContentProvider(MediaStoreFake.class, MediaStore.AUTHORITY);
+        loginDemo();
+        openHistoryTab();
+        tapRow("전기차 충전");
+        List<String> list = screenTexts();
+        assertTrue(list.toString(), list.containsAll(List.of("전체 차량", "32.5", "10,400", "시청앞 공영주차장 충전소", "[34나5678]", "32.500 kWh")));
+
+        tapRow("시청앞 공영주차장 충전소");
+        List<String> detail = screenTexts();
+        assertTrue(detail.toString(), detail.containsAll(List.of("충전 완료", "48분", "급속", "32.500kWh", "10,400원", "영수증 보기")));
+
+        tapRow("영수증 보기");
+        assertTrue(screenTexts().toString(), screenTexts().containsAll(List.of("영수증", "34나5678", "결제정보", "신한카드(1234)", "10,400원")));
+        assumeFileDescriptorsClose();
+        press("이미지 저장");
+        awaitText("이미지로 저장되었습니다.");
+        assertEquals(1, media.files.size());
+    }
+
+    @Test
+    public void carFilterListsThatCarsChargesOnly() throws Exception {
+        loginDemo();
+        openHistoryTab();
+        tapRow("전기차 충전");
+        tapRow("최근 7일");
+        tapRow("전체 차량");
+        tapRow("12가3456");
+        tapRow("확인");
+        List<String> list = screenTexts();
+        assertTrue(list.toString(), list.containsAll(List.of("12가3456", "이용 내역이 없습니다.")));
+        assertEquals("0", list.get(list.indexOf("총") + 1));
+        assertTrue(server.requests().stream().filter(r -> r.equals("GET /api/app/v1/charges/search")).count() >= 2);
+    }
+}

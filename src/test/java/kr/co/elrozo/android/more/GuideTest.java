@@ -1,0 +1,45 @@
+package kr.co.elrozo.android.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import kr.co.elrozo.android.R;
+import kr.co.elrozo.android.basis.menu.MenuCd;
+import kr.co.elrozo.android.kotlin.card.CardListActivity;
+import kr.co.elrozo.android.kotlin.guide.UsingGuideDetailActivity;
+import kr.co.elrozo.android.kotlin.main.MainActivity;
+
+/** J51: the usage guides (on a tall screen, which shows every step). */
+@Config(qualifiers = "h1600dp")
+public class GuideTest extends MoreUserTest {
+
+    @Test
+    public void aHomeGuideCardShowsItsSteps() {
+        MainActivity main = (MainActivity) launch(new Intent(app(), MainActivity.class));
+        tap(main, "충전 이용 가이드");
+        play();
+        UsingGuideDetailActivity guide = await(UsingGuideDetailActivity.class);
+        assertTrue(shows(guide, "전기차 충전, 이렇게 이용하세요"));
+        assertTrue(shows(guide, "자동 결제"));
+        assertTrue(shows(guide, "충전 요금은 충전소마다 다를 수 있습니다."));
+        assertEquals(6, ((RecyclerView) guide.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+    }
+
+    /** The parking-pass guide (menu code 1010) sends a member without a card to register one first. */
+    @Test
+    public void theParkingPassGuideAsksForACardBeforeTheChargeNumber() {
+        login();
+        server.data().getAsJsonArray("cards").remove(0);
+        launch(new Intent(app(), MenuCd.getMenuClassName(app(), 1010, true)));
+        tap("충전회원번호 등록");
+        tap("등록하기");
+        assertTrue(top() instanceof CardListActivity);
+    }
+}
