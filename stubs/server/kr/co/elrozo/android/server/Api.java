@@ -436,7 +436,7 @@ final class Api {
         s.route("PATCH", "/api/app/v1/members/notification-setting/visual-guide/agree", r -> setFlag(r, "visualGuidePushAgreeNy", r.p("visualGuideAgreeNy")));
         s.route("PATCH", "/api/app/v1/members/notification-setting/email/agree", r -> setFlag(r, "marketingEmailAgreeNy", r.p("marketingEmailAgreeNy")));
         s.route("PATCH", "/api/app/v1/members/notification-setting/sms/agree", r -> setFlag(r, "marketingSmsAgreeNy", r.p("marketingSmsAgreeNy")));
-        s.route("PATCH", "/api/app/v1/members/maketing/agree", r -> setFlag(r, "individualCollectAgreeNy", r.p("agreeNy")));
+        s.route("PATCH", "/api/app/v1/members/maketing/agree", this::marketingAgree);
         s.route("GET", "/api/app/v1/members/notification-setting", this::settingData);
         s.route("GET", "/api/app/v1/notifications/advertisement/{member-sequence}", r -> alarms(r, "advertisement"));
         s.route("GET", "/api/app/v1/notifications/activity/{member-sequence}", r -> alarms(r, "activity"));
@@ -716,6 +716,14 @@ final class Api {
         }
         m.addProperty(field, "Y".equalsIgnoreCase(value) || "1".equals(value) || "true".equalsIgnoreCase(value) ? 1 : 0);
         return ok();
+    }
+
+    /** The overall marketing consent covers its channels: e-mail, SMS and push follow it. */
+    Object marketingAgree(Req r) {
+        for (String f : new String[]{"marketingEmailAgreeNy", "marketingSmsAgreeNy", "marketingPushAgreeNy"}) {
+            setFlag(r, f, r.p("agreeNy"));
+        }
+        return setFlag(r, "individualCollectAgreeNy", r.p("agreeNy"));
     }
 
     Object settingData(Req r) {
@@ -2796,7 +2804,7 @@ final class Api {
         if (v == null) {
             return fail("1001", "포인트카드 정보를 찾을 수 없습니다.");
         }
-        return toInt(str(v, "remainAmount"), 0) > 0 ? resp(OK, "잔액이 남아 있습니다. 삭제하시겠습니까?", null) : ok();
+        return toInt(str(v, "remainAmount"), 0) > 0 ? resp("3054", "잔액이 남아 있습니다. 삭제하시겠습니까?", null) : ok();
     }
 
     Object voucherExistCheck(Req r) {
@@ -2818,13 +2826,13 @@ final class Api {
                 l.add(e.getAsJsonObject());
             }
         });
-        int page = Math.max(1, toInt(r.p("pageNumber"), 1));
+        int page = Math.max(0, toInt(r.p("pageNumber"), 0)); // the app counts pages from 0
         JsonArray out = new JsonArray();
-        for (int i = (page - 1) * 20; i < Math.min(l.size(), page * 20); i++) {
+        for (int i = page * 20; i < Math.min(l.size(), (page + 1) * 20); i++) {
             out.add(l.get(i).deepCopy());
         }
         return ok(o("campaignName", str(v, "campaignName"), "cardNumber", str(v, "cardNumber"), "remainAmount", str(v, "remainAmount"),
-                "voucherInitialPrice", str(v, "voucherInitialPrice"), "voucherCreationDatetime", str(v, "voucherStartDate"), "voucherEndDatetime", str(v, "voucherEndDate"),
+                "voucherInitialPrice", str(v, "voucherInitialPrice"), "voucherCreationDatetime", str(v, "voucherStartDate").replace('-', '.') + " 00:00", "voucherEndDatetime", str(v, "voucherEndDate").replace('-', '.') + " 23:59",
                 "voucherStatus", str(v, "voucherStatus"), "imageUrl", str(v, "imageUrl"), "voucherNoticeDescription", "포인트는 충전 요금 결제에만 사용할 수 있습니다.",
                 "transactionInformationTotalCount", l.size(), "transactionInformationList", out));
     }
@@ -2839,7 +2847,9 @@ final class Api {
             JsonObject v = copy(x, "carNumber", "carSequence", "expireDate", "memberSequence", "reductionApplySequence", "reductionCode", "reductionCodeName",
                     "reductionStatusCode", "reductionStatusCodeName", "renewFlag", "weekdayCode", "weekdayCodeName");
             v.addProperty("carSequence", str(x, "carSequence"));
-            v.addProperty("expireDifferenceDay", (int) ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(str(x, "expireDate"))));
+            if (!empty(str(x, "expireDate"))) {
+                v.addProperty("expireDifferenceDay", (int) ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(str(x, "expireDate"))));
+            }
             out.add(v);
         }
         return ok(out);
@@ -2850,24 +2860,32 @@ final class Api {
         if (first("members", "memberSequence", seq) == null) {
             return fail("1001", "회원 정보를 찾을 수 없습니다.");
         }
-        if (r.files == 0 && !renew) {
+        if (r.files == 0) {
             return fail("1001", "증빙 서류를 첨부해 주세요.");
         }
+        JsonArray files = new JsonArray();
+        r.fileNames.forEach(files::add);
         String code = String.valueOf(toInt(r.p("reductionCode"), 0));
         for (JsonObject x : where("reductions", "memberSequence", seq)) {
             if (code.equals(str(x, "reductionCode")) && str(x, "carSequence", "").equals(String.valueOf(toInt(r.p("carSequence"), -1)))) {
                 if (!renew) {
                     return fail("1001", "이미 신청한 감면입니다.");
                 }
-                x.addProperty("expireDate", LocalDate.now().plusYears(1).format(DATE));
+                // a renewal goes back to review with the new documents
+                x.addProperty("reductionStatusCode", 1);
+                x.addProperty("reductionStatusCodeName", "심사중");
                 x.addProperty("renewFlag", false);
+                x.add("files", files);
                 return ok();
             }
         }
+        if (renew) {
+            return fail("1001", "갱신할 감면 정보를 찾을 수 없습니다.");
+        }
         arr("reductions").add(o("reductionApplySequence", nextSeq(), "memberSequence", toInt(seq, 0), "reductionCode", toInt(code, 0),
-                "reductionCodeName", str(obj("reductionCodes"), code, "감면"), "reductionStatusCode", 2, "reductionStatusCodeName", "승인",
-                "carNumber", r.p("carNumber"), "carSequence", toInt(r.p("carSequence"), 0), "expireDate", LocalDate.now().plusYears(1).format(DATE),
-                "renewFlag", false, "weekdayCode", 0, "weekdayCodeName", "", "discountValue", 50, "files", r.files));
+                "reductionCodeName", str(obj("reductionCodes"), code, "감면"), "reductionStatusCode", 1, "reductionStatusCodeName", "심사중",
+                "carNumber", r.p("carNumber"), "carSequence", toInt(r.p("carSequence"), 0), "expireDate", null,
+                "renewFlag", false, "weekdayCode", 0, "weekdayCodeName", null, "discountValue", 50, "files", files));
         return ok();
     }
 

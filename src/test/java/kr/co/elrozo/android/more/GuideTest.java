@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +32,18 @@ public class GuideTest extends MoreUserTest {
         assertTrue(shows(guide, "자동 결제"));
         assertTrue(shows(guide, "충전 요금은 충전소마다 다를 수 있습니다."));
         assertEquals(6, ((RecyclerView) guide.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+    }
+
+    /** The help mark beside a parked visit's parking-pass switch shows the parking-pass guide. */
+    @Test
+    public void aVisitExplainsTheParkingPass() throws Exception {
+        View passSwitch = openVisit("명동 중앙 주차장").findViewById(R.id.detailGen1).findViewById(R.id.parkingPassSwitch);
+        ViewGroup row = (ViewGroup) passSwitch.getParent();
+        row.getChildAt(row.indexOfChild(passSwitch) - 1).performClick();
+        play();
+        UsingGuideDetailActivity guide = await(UsingGuideDetailActivity.class);
+        assertTrue(shows(guide, "주차패스 이용 가이드"));
+        assertEquals(4, ((RecyclerView) guide.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
     }
 
     /** The parking-pass guide (menu code 1010) sends a member without a card to register one first. */

@@ -183,6 +183,8 @@ class VoucherPointCardListActivity : BaseActivity<ActivityVoucherPointListBindin
             when(it) {
                 -1 -> return@observe
                 else -> {
+                    // The item was changed in place, so the reload's diff sees no change in its row.
+                    binding.recyclerview.adapter?.notifyItemChanged(it)
                     binding.nestedScrollView.scrollTo(0, 0)
                     getList()
                 }
