@@ -262,9 +262,15 @@ public abstract class AppTest {
         play(6000);
     }
 
-    /** Lets the main looper run until the app's network answers have arrived and been shown. */
+    /**
+     * Lets the main looper run until the app's network answers have arrived and been shown: at
+     * least a second, and until the server has had no new request for half a second (at most 5 s).
+     */
     protected static void settle() {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0, quiet = 0, n = -1; i < 250 && (i < 50 || quiet < 25); i++) {
+            int now = server == null ? 0 : server.requests().size();
+            quiet = now == n ? quiet + 1 : 0;
+            n = now;
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);

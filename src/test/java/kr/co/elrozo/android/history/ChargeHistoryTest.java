@@ -1,6 +1,7 @@
 package kr.co.elrozo.android.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.MediaStore;
@@ -9,6 +10,8 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import kr.co.elrozo.android.kotlin.main.MainActivity;
 
 /** J31: the History tab's EV charges, filtered by car, their detail and receipt. */
 public class ChargeHistoryTest extends HistoryTestBase {
@@ -28,10 +31,21 @@ public class ChargeHistoryTest extends HistoryTestBase {
 
         tapRow("영수증 보기");
         assertTrue(screenTexts().toString(), screenTexts().containsAll(List.of("영수증", "34나5678", "결제정보", "신한카드(1234)", "10,400원")));
-        assumeFileDescriptorsClose();
         press("이미지 저장");
         awaitText("이미지로 저장되었습니다.");
         assertEquals(1, media.files.size());
+    }
+
+    @Test
+    public void chargeDetailLeadsBackToTheParkingVisits() throws Exception {
+        loginDemo();
+        MainActivity main = openHistoryTab();
+        tapRow("전기차 충전");
+        tapRow("시청앞 공영주차장 충전소");
+        press("주차 이용 내역 보기");
+        play();
+        assertSame(main, top());
+        assertTrue(screenTexts().toString(), screenTexts().containsAll(List.of("명동 중앙 주차장", "시청앞 공영주차장", "광화문 센터 주차장")));
     }
 
     @Test

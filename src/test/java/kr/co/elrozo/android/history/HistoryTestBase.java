@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,10 +22,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -65,6 +69,33 @@ abstract class HistoryTestBase extends AppTest {
         MainActivity.moveToFragment = MainModel.MainScreenType.NONE;
     }
 
+    private final List<Activity> shown = new ArrayList<>();
+
+    /**
+     * Starts a screen as the system does in the app's one task: a screen opened over another is not
+     * the task's root; with FLAG_ACTIVITY_CLEAR_TOP the screens above an open instance close, and
+     * that instance gets the intent (with SINGLE_TOP) or closes for a new one.
+     */
+    @Override
+    protected Activity open(Intent intent) {
+        for (int i = 0; (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && i < shown.size(); i++) {
+            Activity a = shown.get(i);
+            if (!a.isFinishing() && a.getComponentName().equals(intent.getComponent())) {
+                shown.subList(i + 1, shown.size()).forEach(Activity::finish);
+                if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, intent);
+                    return a;
+                }
+                a.finish();
+            }
+        }
+        boolean over = shown.stream().anyMatch(s -> !s.isFinishing());
+        Activity a = super.open(intent);
+        shadowOf(a).setIsTaskRoot(!over);
+        shown.add(a);
+        return a;
+    }
+
     /** The demo member signed in as the login screen leaves it: session, stored password, auto-login. */
     protected void loginDemo() throws Exception {
         LoginAsyncManager.asyncIParkingMemberLogin("demo", "demo1234!", new LoginAsyncManager.SuccessNyListener() {
@@ -91,10 +122,15 @@ abstract class HistoryTestBase extends AppTest {
         return main;
     }
 
-    /** Clicks the view (or the nearest clickable view around it) that shows {@code text}, and waits for nothing. */
+    /**
+     * Clicks the view (or the nearest clickable view around it) that shows {@code text}, on the
+     * dialog on top first, and waits for nothing.
+     */
     protected void press(String text) {
         View v = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
+        List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
+        Collections.reverse(dialogs);
+        for (Dialog d : dialogs) {
             if (v == null && d.isShowing() && d.getWindow() != null) {
                 v = findText(d.getWindow().getDecorView(), text);
             }
@@ -164,6 +200,11 @@ abstract class HistoryTestBase extends AppTest {
      * sequence.
      */
     protected static int buy(int productSequence, String startDate, String endDate) throws Exception {
+        return pay(productSequence, startDate, endDate, true);
+    }
+
+    /** Assigns a product as the purchase flow does first, and pays it only if {@code paid}. */
+    protected static int pay(int productSequence, String startDate, String endDate, boolean paid) throws Exception {
         Map<String, Object> p = new HashMap<>();
         p.put("memberSequence", "1001");
         p.put("productSequence", String.valueOf(productSequence));
@@ -173,6 +214,9 @@ abstract class HistoryTestBase extends AppTest {
         p.put("productSalesEndDatetime", endDate + " 23:59:59");
         JsonObject sale = post("/api/app/v3/products/assignment", p);
         int seq = sale.getAsJsonObject("resultData").get("productSalesSequence").getAsInt();
+        if (!paid) {
+            return seq;
+        }
         p.put("productSalesSequence", String.valueOf(seq));
         p.put("cardSequence", "301");
         server.data().addProperty("billingPaid", true); // the card company approves
@@ -191,15 +235,6 @@ abstract class HistoryTestBase extends AppTest {
             }
             return o;
         }
-    }
-
-    /**
-     * Closing a file descriptor under Robolectric reaches java.io.FileDescriptor's private field,
-     * which needs {@code --add-opens java.base/java.io=ALL-UNNAMED} on the test JVM (surefire argLine).
-     */
-    protected static void assumeFileDescriptorsClose() {
-        Assume.assumeTrue("the test JVM needs --add-opens java.base/java.io=ALL-UNNAMED",
-                Object.class.getModule().isOpen("java.io", HistoryTestBase.class.getModule()));
     }
 
     /** The stand-in's car record. */

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.google.gson.JsonElement;
 
 import java.time.LocalDate;
@@ -14,9 +16,11 @@ import org.junit.Test;
 import kr.co.elrozo.android.R;
 import kr.co.elrozo.android.kotlin.payment.PaymentActivity;
 import kr.co.elrozo.android.kotlin.payment.model.PaymentData;
+import kr.co.elrozo.android.kotlin.payment.model.PaymentType;
 import kr.co.elrozo.android.kotlin.payment.model.ProductSalesExtensionInfo;
 import kr.co.elrozo.android.kotlin.product.MyProductActivity;
 import kr.co.elrozo.android.kotlin.product.MyProductDetailActivity;
+import kr.co.elrozo.android.kotlin.product.model.ProductDetailPayWait;
 
 /** J32: my products from the History tab: list, detail, cancel and repurchase. */
 public class MyProductTest extends HistoryTestBase {
@@ -61,6 +65,38 @@ public class MyProductTest extends HistoryTestBase {
         back();
         assertTrue(top() instanceof MyProductActivity);
         assertTrue(screenTexts().toString(), screenTexts().contains("취소 완료"));
+    }
+
+    @Test
+    public void payWaitProductGoesToItsPayment() throws Exception {
+        int sale = pay(1011, TODAY, TODAY, false);
+        openMyProducts();
+        assertTrue(screenTexts().toString(), screenTexts().containsAll(List.of("결제 대기", "3시간권")));
+        tapRow("3시간권");
+        assertTrue(screenTexts().toString(), screenTexts().containsAll(List.of("내 상품 상세", "상품 안내", "결제")));
+        assertEquals("PAY_WAIT", status(sale));
+        tapRow("결제");
+        Intent payment = awaitOpened(PaymentActivity.class);
+        PaymentData data = (PaymentData) payment.getSerializableExtra("paymentData");
+        assertEquals(PaymentType.Unpaid, data.getPaymentType());
+        assertEquals("3시간권", data.getProductName());
+        assertEquals(sale, ((ProductDetailPayWait.MemberPaymentPayWaitProduct) payment.getSerializableExtra("pay_wait")).getProductSalesSequence());
+    }
+
+    @Test
+    public void pushEntryReadsTheCurrentStatusBeforeTheDetail() throws Exception {
+        int ticket = buy(1011, TODAY, TODAY);
+        loginDemo();
+        Intent push = new Intent(app(), MyProductDetailActivity.class);
+        push.putExtra("action", "ACTIVITY");
+        push.putExtra("directFlag", true);
+        push.putExtra("item", ticket);
+        push.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        launch(push);
+        assertTrue(screenTexts().toString(), screenTexts().containsAll(List.of("내 상품 상세", "미사용", "3시간권", "결제 취소")));
+        List<String> calls = server.requests();
+        int member = calls.indexOf("GET /api/app/v1/members/information");
+        assertTrue(calls.toString(), member >= 0 && member < calls.indexOf("GET /api/app/v3/products/members/1001/status/" + ticket));
     }
 
     @Test

@@ -9,18 +9,26 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import kr.co.elrozo.android.R;
+import kr.co.elrozo.android.dialog.calendar.core.MonthAdapter;
 import kr.co.elrozo.android.kotlin.login.LoginActivity;
 import kr.co.elrozo.android.kotlin.main.history.HistoryDetailActivity;
 import kr.co.elrozo.android.kotlin.main.history.model.PrepaymentInfo;
@@ -48,7 +56,6 @@ public class ParkingHistoryTest extends HistoryTestBase {
         List<String> receipt = screenTexts();
         assertTrue(receipt.toString(), receipt.containsAll(List.of("영수증", "12가3456", "할인정보", "결제정보", "출차 결제", "7,500원")));
 
-        assumeFileDescriptorsClose();
         press("이미지 저장");
         awaitText("이미지로 저장되었습니다.");
         assertEquals(1, media.files.size());
@@ -126,10 +133,33 @@ public class ParkingHistoryTest extends HistoryTestBase {
         tapRow("직접 설정");
         String from = LocalDate.now().minusYears(1).plusDays(1).format(DateTimeFormatter.ofPattern("yy.MM.dd"));
         assertTrue(screenTexts().toString(), screenTexts().contains(from));
+        tapRow(from);
+        assertTrue(screenTexts().toString(), screenTexts().containsAll(List.of("시작일", "일", "토")));
+        assertTrue("the picker shows no week of days", daysInSight() >= 7);
+        tapRow("확인");
         tapRow("확인");
         List<String> list = screenTexts();
         assertTrue(list.toString(), list.containsAll(List.of("직접설정", "을지로 빌딩 주차장", "시청앞 공영주차장")));
         assertEquals("4", list.get(list.indexOf("총") + 1));
+    }
+
+    /** The days of the month on top of the open date picker that lie in its visible part. */
+    private int daysInSight() throws Exception {
+        DialogFragment sheet = (DialogFragment) ((FragmentActivity) top()).getSupportFragmentManager().findFragmentByTag("bottomSheetDialog");
+        RecyclerView picker = sheet.getDialog().findViewById(R.id.pickerView);
+        View month = picker.getChildAt(0); // a MonthView (package-private), asked where its days are
+        Method at = month.getClass().getMethod("getDayFromLocation", float.class, float.class);
+        at.setAccessible(true);
+        Set<Integer> days = new HashSet<>();
+        for (int y = Math.max(0, -month.getTop()); y < Math.min(month.getHeight(), picker.getHeight() - month.getTop()); y += 4) {
+            for (int x = 0; x < month.getWidth(); x += 4) {
+                MonthAdapter.CalendarDay d = (MonthAdapter.CalendarDay) at.invoke(month, (float) x, (float) y);
+                if (d != null) {
+                    days.add(d.day);
+                }
+            }
+        }
+        return days.size();
     }
 
     @Test
