@@ -107,6 +107,12 @@ public abstract class AppTest {
         }
         server.reset();
         retrofitCallbacksOnMainLooper();
+        // Material's SnackbarManager is one static per process; a bar still shown when the last
+        // test ended (its timeout dropped with that test's looper) would hold back this test's bars.
+        Field bars = Class.forName("com.google.android.material.snackbar.SnackbarManager", true, AppTest.class.getClassLoader())
+                .getDeclaredField("snackbarManager");
+        bars.setAccessible(true);
+        bars.set(null, null);
     }
 
     @After
