@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
@@ -26,6 +27,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kr.co.elrozo.android.kotlin.main.MainActivity;
+import kr.co.elrozo.android.kotlin.main.MainModel;
+import kr.co.elrozo.android.kotlin.main.history.HistoryDetailActivity;
+import kr.co.elrozo.android.kotlin.main.history.charge.ChargeHistoryFragment;
+import kr.co.elrozo.android.kotlin.main.history.parkinglot.ParkingLotHistoryFragment;
 import kr.co.elrozo.android.server.StubServer;
 
 import org.junit.After;
@@ -113,6 +119,18 @@ public abstract class AppTest {
                 .getDeclaredField("snackbarManager");
         bars.setAccessible(true);
         bars.set(null, null);
+        // As in a new process: the History tab's pages, which the code keeps as process-wide
+        // singletons, and the screens' static flags start over.
+        for (Class<?> c : new Class<?>[]{ParkingLotHistoryFragment.class, ChargeHistoryFragment.class}) {
+            for (Field f : c.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && f.getType() == c) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
+        HistoryDetailActivity.Companion.setInitFlag(true);
+        MainActivity.moveToFragment = MainModel.MainScreenType.NONE;
     }
 
     @After

@@ -16,8 +16,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -28,7 +26,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
 import kr.co.elrozo.android.AppTest;
@@ -37,10 +34,6 @@ import kr.co.elrozo.android.kotlin.login.LoginAsyncManager;
 import kr.co.elrozo.android.kotlin.login.LoginUtil;
 import kr.co.elrozo.android.kotlin.login.model.LoginData;
 import kr.co.elrozo.android.kotlin.main.MainActivity;
-import kr.co.elrozo.android.kotlin.main.MainModel;
-import kr.co.elrozo.android.kotlin.main.history.HistoryDetailActivity;
-import kr.co.elrozo.android.kotlin.main.history.charge.ChargeHistoryFragment;
-import kr.co.elrozo.android.kotlin.main.history.parkinglot.ParkingLotHistoryFragment;
 import kr.co.elrozo.android.server.StubServer;
 import kr.co.elrozo.android.util.AES256Cipher;
 import kr.co.elrozo.android.util.Setting;
@@ -50,24 +43,6 @@ import kr.co.elrozo.android.util.Setting;
  * the login screen leaves it, Main's History tab, and taps that reach what a finger reaches.
  */
 abstract class HistoryTestBase extends AppTest {
-
-    /**
-     * Each test starts the app afresh, as a new process would: the History tab's pages, which the
-     * code keeps as process-wide singletons, and the screens' static flags start over.
-     */
-    @Before
-    public void freshProcess() throws Exception {
-        for (Class<?> c : new Class<?>[]{ParkingLotHistoryFragment.class, ChargeHistoryFragment.class}) {
-            for (Field f : c.getDeclaredFields()) {
-                if (Modifier.isStatic(f.getModifiers()) && f.getType() == c) {
-                    f.setAccessible(true);
-                    f.set(null, null);
-                }
-            }
-        }
-        HistoryDetailActivity.Companion.setInitFlag(true);
-        MainActivity.moveToFragment = MainModel.MainScreenType.NONE;
-    }
 
     private final List<Activity> shown = new ArrayList<>();
 

@@ -2,15 +2,10 @@ package kr.co.elrozo.android.more;
 
 import android.content.Intent;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import kr.co.elrozo.android.R;
 import kr.co.elrozo.android.kotlin.main.MainActivity;
-import kr.co.elrozo.android.kotlin.main.MainModel;
 import kr.co.elrozo.android.kotlin.main.history.HistoryDetailActivity;
-import kr.co.elrozo.android.kotlin.main.history.charge.ChargeHistoryFragment;
-import kr.co.elrozo.android.kotlin.main.history.parkinglot.ParkingLotHistoryFragment;
 import kr.co.elrozo.android.myinfo.UserTest;
 import kr.co.elrozo.android.util.AES256Cipher;
 import kr.co.elrozo.android.util.Setting;
@@ -26,20 +21,9 @@ abstract class MoreUserTest extends UserTest {
     }
 
     /**
-     * Opens the detail of the demo member's visit to {@code parkName} from Main's History tab, as
-     * in a new process: the tab's pages, which the code keeps as process-wide singletons, start over.
+     * Opens the detail of the demo member's visit to {@code parkName} from Main's History tab.
      */
     protected HistoryDetailActivity openVisit(String parkName) throws Exception {
-        for (Class<?> c : new Class<?>[]{ParkingLotHistoryFragment.class, ChargeHistoryFragment.class}) {
-            for (Field f : c.getDeclaredFields()) {
-                if (Modifier.isStatic(f.getModifiers()) && f.getType() == c) {
-                    f.setAccessible(true);
-                    f.set(null, null);
-                }
-            }
-        }
-        HistoryDetailActivity.Companion.setInitFlag(true);
-        MainActivity.moveToFragment = MainModel.MainScreenType.NONE;
         stayLoggedIn();
         launch(new Intent(app(), MainActivity.class));
         tap(R.id.historyFragment);
