@@ -2380,6 +2380,7 @@ final class Api {
     JsonObject couponView(JsonObject c) {
         JsonObject x = copy(c, "couponCampaign", "couponCategory", "couponName", "couponPrice", "couponUseInformation", "expirationDate",
                 "minimumPaymentPrice", "couponOwnSequence", "isActive", "paycoCoupon");
+        x.addProperty("expirationDate", LocalDate.parse(str(c, "expirationDate")).format(DATE_DOT));
         x.addProperty("expireDifferenceDay", (int) ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(str(c, "expirationDate"))));
         return x;
     }
@@ -2829,7 +2830,9 @@ final class Api {
         int page = Math.max(0, toInt(r.p("pageNumber"), 0)); // the app counts pages from 0
         JsonArray out = new JsonArray();
         for (int i = page * 20; i < Math.min(l.size(), (page + 1) * 20); i++) {
-            out.add(l.get(i).deepCopy());
+            JsonObject t = l.get(i).deepCopy();
+            t.addProperty("transactionDate", dot(str(t, "transactionDate")));
+            out.add(t);
         }
         return ok(o("campaignName", str(v, "campaignName"), "cardNumber", str(v, "cardNumber"), "remainAmount", str(v, "remainAmount"),
                 "voucherInitialPrice", str(v, "voucherInitialPrice"), "voucherCreationDatetime", str(v, "voucherStartDate").replace('-', '.') + " 00:00", "voucherEndDatetime", str(v, "voucherEndDate").replace('-', '.') + " 23:59",
@@ -2848,6 +2851,7 @@ final class Api {
                     "reductionStatusCode", "reductionStatusCodeName", "renewFlag", "weekdayCode", "weekdayCodeName");
             v.addProperty("carSequence", str(x, "carSequence"));
             if (!empty(str(x, "expireDate"))) {
+                v.addProperty("expireDate", LocalDate.parse(str(x, "expireDate")).format(DATE_DOT));
                 v.addProperty("expireDifferenceDay", (int) ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(str(x, "expireDate"))));
             }
             out.add(v);

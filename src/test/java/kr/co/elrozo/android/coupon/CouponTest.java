@@ -35,6 +35,7 @@ public class CouponTest extends UserTest {
     public void registersACodeAndListsTheNewCoupon() {
         CouponActivity a = open();
         assertTrue(shows(a, "신규가입 3,000원 할인"));
+        assertTrue(shows(a, "2099.12.31(목) 까지"));
         assertFalse(shows(a, "주차 5,000원 할인"));
         register(a, "PARK5000");
         assertTrue(shows(a, "쿠폰이 등록되었습니다."));

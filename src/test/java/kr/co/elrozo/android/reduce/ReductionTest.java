@@ -23,9 +23,11 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalDate;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -266,11 +268,12 @@ public class ReductionTest extends MainUserTest {
     /** An approved reduction close to its end offers renewal: new documents send it back to review. */
     @Test
     public void renewsAnExpiringReduction() throws Exception {
-        String end = LocalDate.now().plusDays(10).toString();
-        JsonObject r = seed(1, "경차", 2, end, true);
+        LocalDate end = LocalDate.now().plusDays(10);
+        JsonObject r = seed(1, "경차", 2, end.toString(), true);
         ReductionListActivity list = openList();
         assertTrue(screenTexts().toString(), screenTexts().containsAll(List.of("경차", "12가3456", "승인", "갱신")));
-        assertTrue(screenTexts().toString(), screenTexts().stream().anyMatch(t -> t.startsWith(end) && t.endsWith("만료예정")));
+        String shown = end.toString().replace('-', '.') + "(" + end.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.KOREAN) + ") 만료예정";
+        assertTrue(screenTexts().toString(), screenTexts().contains(shown));
 
         press("갱신");
         ReductionFormActivity form = await(ReductionFormActivity.class);
