@@ -466,7 +466,7 @@ final class Api {
         s.route("DELETE", "/api/app/v1/members/general/withdrawal", r -> withdraw(r, true));
         s.route("DELETE", "/api/app/v1/members/simple-member/withdrawal", r -> withdraw(r, false));
         s.route("GET", "/api/app/v1/members/additional-information/count", this::usageCount);
-        s.route("GET", "/api/app/v1/members/in-car/information", r -> ok(o("inCarNy", "N", "brandCodeList", new JsonArray())));
+        s.route("GET", "/api/app/v1/members/in-car/information", this::inCarInformation);
         s.route("GET", "/api/app/v1/members/naver/check", r -> allianceCheck(r, "naverToken"));
         s.route("GET", "/api/app/v1/members/naver/login", r -> allianceLogin(r, "naverToken"));
         s.route("POST", "/api/app/v1/members/naver/link", this::naverLink);
@@ -503,7 +503,7 @@ final class Api {
         s.route("GET", "/api/app/v1/nesso/delete/check", this::cardDeleteCheck);
         s.route("DELETE", "/api/app/v1.0/nesso/delete", this::cardDelete);
         s.route("POST", "/api/app/v1.0/nesso/default/change", this::cardDefault);
-        s.route("PATCH", "/api/app/v1/nesso/point/use/change", r -> ok());
+        s.route("PATCH", "/api/app/v1/nesso/point/use/change", this::pointUseChange);
         s.route("POST", "/api/payment/payco/autopay/v1/reserve", this::paycoAutopayReserve);
 
         // ---- events, notices, banners
@@ -565,7 +565,7 @@ final class Api {
         s.route("GET", "/api/app/v2/coupon/member/list", this::couponList);
         s.route("POST", "/api/app/v2/coupon/members/registration", this::couponRegister);
         s.route("GET", "/api/app/v2/coupon/valid-product/member/list", this::usableCoupons);
-        s.route("GET", "/api/app/v2/coupon/valid-product/product-sequences/{product-sequence}", r -> ok());
+        s.route("GET", "/api/app/v2/coupon/valid-product/product-sequences/{product-sequence}", this::couponProductCheck);
         s.route("GET", "/api/app/v2/coupon/referral/active-check", r -> bool(d, "referralEventActive") ? ok() : fail("1001", "진행 중인 추천 이벤트가 없습니다."));
         s.route("GET", "/api/app/v2/coupon/sign-up/issue-check", this::couponIssueCheck);
 
@@ -1098,6 +1098,12 @@ final class Api {
         return ok(o("referralCode", empty(code) ? null : code));
     }
 
+    /** Whether an in-car payment service holds the person of this CI, and the brand codes it holds them under. */
+    Object inCarInformation(Req r) {
+        JsonObject p = empty(r.p("memberCI")) ? null : first("inCarPay", "memberCI", r.p("memberCI"));
+        return ok(o("inCarNy", p == null ? "N" : "Y", "brandCodeList", p == null ? new JsonArray() : p.getAsJsonArray("brandCodeList").deepCopy()));
+    }
+
     Object kcpRequest(Req r) {
         String order = "KCP" + nextSeq();
         String birth = empty(r.p("birthDay")) ? "19900101" : r.p("birthDay");
@@ -1152,7 +1158,7 @@ final class Api {
         x.addProperty("userSequence", num(c, "memberSequence"));
         x.addProperty("carImagePath", "");
         x.addProperty("fullCarImagePath", "");
-        x.addProperty("carPointCardCode", "");
+        x.addProperty("carPointCardCode", str(c, "carPointCardCode", ""));
         x.addProperty("carAllianceName", "");
         boolean ev = bool(c, "electricCarFlag") && bool(c, "electricCarAuthenticationFlag");
         x.addProperty("targetChargingButtonActive", ev);
@@ -1434,6 +1440,28 @@ final class Api {
         }
         where("cards", "memberSequence", seq).forEach(x -> x.addProperty("nspo_default_ny", 0));
         c.addProperty("nspo_default_ny", 1);
+        return ok();
+    }
+
+    /** The point card a car uses (usePointCardCode, its card number; empty for none), read back by the car and point-card lists. */
+    Object pointUseChange(Req r) {
+        String seq = memberSeqOf(r);
+        JsonObject car = car(seq, r.p("carSequence"));
+        if (car == null) {
+            return fail("1001", "차량 정보를 찾을 수 없습니다.");
+        }
+        String code = str(r.p("usePointCardCode"));
+        JsonObject v = code.isEmpty() ? null : voucher(seq, code);
+        if (!code.isEmpty() && (v == null || !str(v, "carNumber", "").equals(str(car, "carNumber")))) {
+            return fail("1001", "포인트카드 정보를 찾을 수 없습니다.");
+        }
+        for (JsonObject x : where("vouchers", "memberSequence", seq)) {
+            if (str(x, "carNumber", "").equals(str(car, "carNumber"))) {
+                x.addProperty("activeFlag", x == v);
+            }
+        }
+        car.addProperty("carPointCardCode", code);
+        car.addProperty("autoPointUseFlag", code.isEmpty() ? 0 : 1);
         return ok();
     }
 
@@ -2420,6 +2448,22 @@ final class Api {
             }
         }
         return ok(out);
+    }
+
+    /** The app sends only the product: coupons may be used on it when some coupon kind is valid for its product code. */
+    Object couponProductCheck(Req r) {
+        JsonObject p = productOf(r.v("product-sequence"));
+        if (p == null) {
+            return fail("1001", "상품 정보를 찾을 수 없습니다.");
+        }
+        for (String code : obj("couponCodes").keySet()) {
+            for (JsonElement c : obj("couponCodes").getAsJsonObject(code).getAsJsonArray("validProductCodes")) {
+                if (c.getAsInt() == num(p, "productCode")) {
+                    return ok();
+                }
+            }
+        }
+        return fail("1001", "해당 상품은 쿠폰을 사용할 수 없습니다.");
     }
 
     Object couponIssueCheck(Req r) {

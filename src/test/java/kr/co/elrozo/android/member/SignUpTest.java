@@ -164,6 +164,13 @@ public class SignUpTest extends MemberTestBase {
     }
 
     @Test
+    public void carPayForAPersonAnInCarServiceHoldsGoesOnAsCarPay() {
+        identityByApp("CarPay 회원가입", "최인카", "010-4444-5555");
+        assertTrue(screenTexts().toString(), top() instanceof MemberJoinActivity);
+        assertEquals(20, top().getIntent().getIntExtra("allianceCd", -1));
+    }
+
+    @Test
     public void theMemberFormHoldsBackIdsAndPasswordsThatBreakTheRules() {
         identityByApp("회원가입", "김규칙", "010-9999-0000");
         press("확인");

@@ -141,6 +141,13 @@ public class BuyProductTest extends PaymentTestBase {
     }
 
     @Test
+    public void couponsAreRefusedForADayPassThatNoCouponIsValidFor() {
+        PaymentActivity pay = buy(1);
+        tap(pay, "쿠폰 선택");
+        assertTrue(screen(pay), screen(pay).contains("쿠폰 사용 불가|해당 상품은 쿠폰을 사용할 수 없습니다.|"));
+    }
+
+    @Test
     public void anApprovedReductionForTheCarLowersTheMonthlyPrice() throws Exception {
         JsonObject red = new JsonObject();
         red.addProperty("reductionApplySequence", 801);
