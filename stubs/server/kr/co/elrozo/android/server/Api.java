@@ -1524,12 +1524,14 @@ final class Api {
     JsonObject lotMarker(JsonObject lot, Req r, String memberSeq, boolean month) {
         JsonObject p = representative(lot, month);
         JsonObject fav = memberSeq == null ? null : favorite(memberSeq, "PARKING_LOT", str(lot, "parkSequence"));
-        JsonObject m = copy(lot, "dayProductPrice", "enableChargingFlag", "enableMonthProductFlag", "enableParkingPassFlag", "hourUnitCalculatePrice",
+        JsonObject m = copy(lot, "dayProductPrice", "enableChargingFlag", "enableMonthProductFlag", "enableParkingPassFlag",
                 "monthProductPrice", "parkingLotFeeTypeCode", "informationUseGuidance", "parkAdditionalInformation", "parkName", "parkSequence", "parkingLotId", "recommendKeyword");
         m.addProperty("parkId", str(lot, "parkingLotId"));
         m.addProperty("markerLatitude", dbl(lot, "latitude"));
         m.addProperty("markerLongitude", dbl(lot, "longitude"));
-        m.addProperty("markerPrice", p == null ? str(lot, "hourUnitCalculatePrice") : str(p, "productDiscountAfterPrice"));
+        int price = priceFor(lot, 60L * toInt(r.p("searchTime"), num(lot, "hourUnit")));
+        m.addProperty("hourUnitCalculatePrice", price);
+        m.addProperty("markerPrice", p == null ? String.valueOf(price) : str(p, "productDiscountAfterPrice"));
         m.addProperty("markerTypeEnum", p == null ? "NO_PRODUCT" : "FOR_SALE".equals(str(p, "availablePurchase")) ? "FOR_SALE" : "DISCONTINUED");
         m.addProperty("availablePurchase", p == null ? "DISCONTINUED" : str(p, "availablePurchase"));
         m.add("isExclusive", j(p == null ? null : bool(p, "exclusiveFlag")));
@@ -1620,7 +1622,7 @@ final class Api {
             lot.getAsJsonArray("parkingLotImageList").forEach(images::add);
             out.add(o("parkSequence", num(lot, "parkSequence"), "parkingLotId", str(lot, "parkingLotId"), "parkingLotName", str(lot, "parkName"),
                     "parkingLotImageUrl", images.isEmpty() ? null : str(images.get(0).getAsJsonObject(), "url"),
-                    "parkingLotHourUnitPerPrice", str(lot, "hourUnitCalculatePrice"), "productName", p == null ? null : str(p, "productName"),
+                    "parkingLotHourUnitPerPrice", String.valueOf(priceFor(lot, 60L * toInt(r.p("hourUnit"), num(lot, "hourUnit")))), "productName", p == null ? null : str(p, "productName"),
                     "productNormalPrice", p == null ? null : num(p, "productDiscountBeforePrice"), "productPrice", p == null ? null : str(p, "productDiscountAfterPrice"),
                     "productDiscountPercent", p == null ? null : str(p, "productDiscountPercent"), "parkingLotFeeTypeCode", num(lot, "parkingLotFeeTypeCode")));
         }
@@ -1712,7 +1714,9 @@ final class Api {
                 continue;
             }
             JsonObject fav = memberSeq == null ? null : favorite(memberSeq, "PARKING_LOT_GENERAL", str(g, "paglSeq"));
-            JsonObject x = o("name", str(g, "name"), "priceInfo", g.get("priceInfo").deepCopy(), "latitude", dbl(g, "latitude"), "longitude", dbl(g, "longitude"),
+            JsonObject price = g.getAsJsonObject("priceInfo").deepCopy();
+            price.addProperty("hourPrice", intervalPrice(price, toInt(r.p("fareTimeMinute"), 60)));
+            JsonObject x = o("name", str(g, "name"), "priceInfo", price, "latitude", dbl(g, "latitude"), "longitude", dbl(g, "longitude"),
                     "favoriteInfo", fav == null ? null : o("pafvSeq", num(fav, "integrateFavoriteSequence")), "type", "PAGL",
                     "generalParkingLotInfo", o("attribute", g.get("attribute").deepCopy(), "paglSeq", num(g, "paglSeq")), "parkingSpaceInfo", null);
             String cLat = r.p("currentLatitude"), cLng = r.p("currentLongitude");
@@ -1727,6 +1731,13 @@ final class Api {
             out.sort(Comparator.comparingLong((JsonObject x) -> x.has("distanceInfo") ? x.getAsJsonObject("distanceInfo").get("distance").getAsLong() : 0));
         }
         return ok(out);
+    }
+
+    /** A general lot's price for a stay: the basic interval's price, then the additional price per started additional interval. */
+    static int intervalPrice(JsonObject priceInfo, int minutes) {
+        int rest = Math.max(0, minutes - num(priceInfo, "basicIntervalMinuteValue"));
+        int unit = Math.max(1, num(priceInfo, "additionalIntervalMinuteValue"));
+        return num(priceInfo, "basicIntervalPrice") + (rest + unit - 1) / unit * num(priceInfo, "additionalIntervalPrice");
     }
 
     Object searchKeyword(Req r) {
@@ -2452,14 +2463,23 @@ final class Api {
         return Math.max(0, ChronoUnit.MINUTES.between(in, out));
     }
 
-    /** The fee so far: basic price per started unit of minutes, from the lot's price table. */
+    /** The fee left to pay: the lot's price for the minutes so far, less what was pre-paid. */
     int feeOf(JsonObject h) {
         if ("OUT".equals(str(h, "statusType"))) {
             return toInt(str(h, "price"), 0);
         }
         JsonObject lot = lotBySeqOrId(str(h, "parkSequence"));
-        int unit = Math.max(1, num(lot, "basicPriceUnit"));
-        return (int) ((minutesOf(h) + unit - 1) / unit) * num(lot, "basicPrice");
+        return Math.max(0, priceFor(lot, minutesOf(h)) - toInt(str(h, "prepaidAmount"), 0));
+    }
+
+    /** A lot's price for a stay: the basic price for its first unit of minutes, then the extra price per started extra unit. */
+    static int priceFor(JsonObject lot, long minutes) {
+        if (minutes <= 0) {
+            return 0;
+        }
+        long rest = Math.max(0, minutes - num(lot, "basicPriceUnit"));
+        int unit = Math.max(1, num(lot, "extraPriceUnit"));
+        return num(lot, "basicPrice") + (int) ((rest + unit - 1) / unit) * num(lot, "extraPrice");
     }
 
     Object historyList(Req r) {
@@ -2570,7 +2590,7 @@ final class Api {
             pays.add(o("payAmount", str(h, "price"), "payDatetime", str(h, "outAt"), "payMethod", "신용카드", "payType", "출차 결제"));
         }
         if (bool(h, "prepaidDone")) {
-            pays.add(o("payAmount", str(h, "prepaidAmount"), "payDatetime", str(h, "prepaidAt"), "payMethod", "신용카드", "payType", "사전 결제"));
+            pays.add(o("payAmount", str(h, "prepaidAmount"), "payDatetime", str(h, "prepaidAt"), "payMethod", str(h, "prepaidMethod"), "payType", "사전 결제"));
         }
         JsonObject common = historyCommon(h);
         return ok(o("basicPrice", str(h, "basicPrice"), "carNumber", str(h, "carNumber"), "discountInfo", common.get("discountInfo"), "inotSeq", str(h, "inoutUniqueKey"),
@@ -2608,10 +2628,11 @@ final class Api {
                 "parkName", str(lot, "parkName"), "parkingDuration", String.valueOf(minutesOf(h))));
     }
 
-    void markPrepaid(JsonObject h, int amount) {
+    void markPrepaid(JsonObject h, int amount, String method) {
         LocalDateTime t = LocalDateTime.now().withNano(0);
         h.addProperty("prepaidDone", true);
         h.addProperty("prepaidAmount", String.valueOf(amount));
+        h.addProperty("prepaidMethod", method);
         h.addProperty("prepaidAt", t.format(DATETIME));
         h.addProperty("regDatetime", t.plusMinutes(15).format(DATETIME));
     }
@@ -2624,13 +2645,14 @@ final class Api {
         if (bool(h, "prepaidDone")) {
             return fail("8004", "이미 사전결제된 내역입니다.");
         }
-        if (card(memberSeqOf(r), r.p("cardSequence")) == null) {
+        JsonObject card = card(memberSeqOf(r), r.p("cardSequence"));
+        if (card == null) {
             return ok(o("resultCode", "3053", "resultMessage", "결제수단을 확인해 주세요."));
         }
         if (!bool(d, "billingPaid")) {
             return ok(o("resultCode", "3051", "resultMessage", "카드 결제가 승인되지 않았습니다."));
         }
-        markPrepaid(h, toInt(r.p("totalPayPrice"), feeOf(h)));
+        markPrepaid(h, toInt(r.p("totalPayPrice"), feeOf(h)), "PAYCO".equals(str(card, "cardType")) ? "PAYCO" : "신용카드");
         return ok(o("resultCode", OK, "resultMessage", "결제가 완료되었습니다."));
     }
 
@@ -2662,7 +2684,7 @@ final class Api {
         }
         JsonObject lot = lotBySeqOrId(str(h, "parkSequence"));
         return ok(o("result", bool(h, "prepaidDone"), "carNumber", str(h, "carNumber"), "parkName", str(lot, "parkName"), "parkingDuration", String.valueOf(minutesOf(h)),
-                "payAmount", str(h, "prepaidAmount"), "payDatetime", str(h, "prepaidAt"), "payType", "신용카드", "regDatetime", str(h, "regDatetime"),
+                "payAmount", str(h, "prepaidAmount"), "payDatetime", str(h, "prepaidAt"), "payType", str(h, "prepaidMethod"), "regDatetime", str(h, "regDatetime"),
                 "regTimeEnable", bool(h, "prepaidDone")));
     }
 
@@ -2998,7 +3020,7 @@ final class Api {
             } else if ("prepay".equals(kind)) {
                 JsonObject h = history(key);
                 if (h != null) {
-                    markPrepaid(h, num(order, "price"));
+                    markPrepaid(h, num(order, "price"), "PAYCO");
                     h.addProperty("locked", false);
                 }
             } else {

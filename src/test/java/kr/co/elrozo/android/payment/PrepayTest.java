@@ -135,7 +135,7 @@ public class PrepayTest extends PaymentTestBase {
         tap(payco, "확인");
         returnResult(pay, started[0], payco);
 
-        assertTrue(screen(pay), screen(pay).startsWith("사전 정산 완료|") && screen(pay).contains("결제 금액|7,500원|"));
+        assertTrue(screen(pay), screen(pay).startsWith("사전 정산 완료|") && screen(pay).contains("결제 수단|PAYCO|") && screen(pay).contains("결제 금액|7,500원|"));
         assertTrue(visit.get("prepaidDone").getAsBoolean());
     }
 

@@ -105,6 +105,17 @@ public class SearchMapFragmentTest extends MainTabTest {
         Intent spot = shadowOf(main).getNextStartedActivity();
         assertEquals(SpotActivity.class.getName(), spot.getComponent().getClassName());
         assertEquals("PL000104", ((ParkingLotMarker.ParkingLotMarkerListV1) spot.getSerializableExtra("spotData")).getParkingLotId());
+
+        // A longer standard time prices the lot for that time.
+        assertTrue(texts(screen).toString(), texts(screen).contains("1시간 : 12,000원"));
+        screen.findViewById(R.id.filter).performClick();
+        frame();
+        tap(sheet(), "3시간");
+        tap(sheet(), "적용");
+        tapped = marker(MYEONGDONG);
+        tapped.getOnClickListener().onClick(tapped);
+        frame();
+        assertTrue(texts(screen).toString(), texts(screen).contains("3시간 : 36,000원"));
     }
 
     @Test
