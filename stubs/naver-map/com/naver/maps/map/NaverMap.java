@@ -1,4 +1,4 @@
-// Stand-in for the Naver Map SDK's NaverMap: keeps the camera (target, zoom, limits, extent), settings, listeners and the overlays put on it; nothing is rendered. moveCamera fires the camera-change listeners at once and the idle listeners on the next main-loop turn.
+// Stand-in for the Naver Map SDK's NaverMap: keeps the camera (target, zoom, limits, extent), settings, listeners and the overlays put on it; nothing is rendered. moveCamera fires the camera-change listeners at once, and the idle listeners before it returns for a move without animation or on the next main-loop turn for an animated one.
 package com.naver.maps.map;
 
 import android.graphics.PointF;
@@ -70,8 +70,10 @@ public final class NaverMap {
 
     /**
      * Applies the update: the zoom is clamped to [minZoom, maxZoom] and the target to the extent.
-     * Change listeners run before this returns (with the update's reason); idle listeners run once
-     * on the next main-loop turn, however many moves come before it.
+     * Change listeners run before this returns (with the update's reason). A move without
+     * animation ends at once, so the idle listeners run before this returns (and an idle still
+     * pending from an animated move is dropped); after an animated move they run once on the next
+     * main-loop turn, however many moves come before it.
      */
     public void moveCamera(@NonNull CameraUpdate update) {
         LatLng target = update.target != null ? update.target : cameraPosition.target;
@@ -86,7 +88,10 @@ public final class NaverMap {
         for (OnCameraChangeListener listener : new ArrayList<OnCameraChangeListener>(cameraChangeListeners)) {
             listener.onCameraChange(update.reason, animated);
         }
-        if (!idlePending) {
+        if (!animated) {
+            handler.removeCallbacks(idleTask);
+            idleTask.run();
+        } else if (!idlePending) {
             idlePending = true;
             handler.post(idleTask);
         }

@@ -3,8 +3,11 @@ package kr.co.elrozo.android.kotlin.main.search;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.naver.maps.geometry.LatLng;
 import com.naver.maps.map.MapFragment;
+import com.naver.maps.map.overlay.Marker;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -88,6 +91,17 @@ public class SearchLocationActivityTest extends MainTabTest {
         assertEquals(40, shadowOf(search).getResultCode());
         assertEquals("104", shadowOf(search).getResultIntent().getStringExtra("selectedId"));
         assertEquals(0, SearchMapFragment.Companion.getSelectTab());
+
+        // Back on the map, without "현 지도에서 검색": the picked lot is drawn, selected, and its card shown.
+        shadowOf(main).receiveResult(searchIntent, 40, shadowOf(search).getResultIntent());
+        frame();
+        ((MapFragment) main.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(map ->
+                assertEquals(1, ((Marker) map.getOverlays().stream().filter(o -> o instanceof Marker
+                        && ((Marker) o).getPosition().equals(SearchMapFragmentTest.MYEONGDONG)).findFirst().get()).getZIndex()));
+        frame();
+        RecyclerView cards = main.getSupportFragmentManager().findFragmentById(R.id.main_container).getChildFragmentManager()
+                .getPrimaryNavigationFragment().getView().findViewById(R.id.recyclerview);
+        assertTrue(texts(cards.getChildAt(0)).contains("명동 중앙 주차장"));
     }
 
     @Test
