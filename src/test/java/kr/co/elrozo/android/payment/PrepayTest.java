@@ -14,10 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import kotlin.Unit;
 import kr.co.elrozo.android.kotlin.main.history.HistoryDetailActivity;
-import kr.co.elrozo.android.kotlin.main.history.HistoryRepository;
-import kr.co.elrozo.android.kotlin.main.history.model.PrepaymentGen2Info;
 import kr.co.elrozo.android.kotlin.payment.PaycoPaymentActivity;
 import kr.co.elrozo.android.kotlin.payment.PaymentActivity;
 import kr.co.elrozo.android.util.Setting;
@@ -33,36 +30,20 @@ public class PrepayTest extends PaymentTestBase {
         visit = server.data().getAsJsonArray("parkingHistory").get(2).getAsJsonObject();
     }
 
-    /** The detail of the visit (Gen1), its pre-pay button and the payment screen it opens. */
-    private PaymentActivity prepay(String key) {
+    /** The detail of the visit (Gen1, or Gen2 at a site-hub lot), its pre-pay button and the payment screen it opens. */
+    private PaymentActivity prepay(String key, boolean siteHub) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), HistoryDetailActivity.class);
         i.putExtra("parkingLotUsageHistory", true);
         i.putExtra("inoutSeq", key);
-        i.putExtra("parkingSiteHubFlag", false);
+        i.putExtra("parkingSiteHubFlag", siteHub);
         HistoryDetailActivity detail = Robolectric.buildActivity(HistoryDetailActivity.class, i).setup().get();
         settle();
         tap(detail, "사전 정산하기");
         return follow(detail, PaymentActivity.class);
     }
 
-    /**
-     * A site-hub visit: the payment screen opened with the intent that the visit's detail builds
-     * from its Gen2 pre-payment check (ParkingLotUsageHistoryDetailFragment.showPrepaidActivity).
-     */
-    private PaymentActivity prepayGen2(String key) {
-        PrepaymentGen2Info[] check = new PrepaymentGen2Info[1];
-        HistoryRepository.INSTANCE.requestPrepaidGen2Info(key, r -> {
-            check[0] = r;
-            return Unit.INSTANCE;
-        });
-        settle();
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class);
-        i.putExtra("parkingSiteHubFlag", true);
-        i.putExtra("prepaymentGen2Data", check[0].getResultData());
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PaymentActivity pay = Robolectric.buildActivity(PaymentActivity.class, i).setup().get();
-        settle();
-        return pay;
+    private PaymentActivity prepay(String key) {
+        return prepay(key, false);
     }
 
     private static void pay(PaymentActivity pay, String amount) {
@@ -125,7 +106,7 @@ public class PrepayTest extends PaymentTestBase {
     public void atASiteHubLotTheFeeIsPaidThroughThePaycoOrderSheet() throws Exception {
         parkedAtGwanghwamun();
         server.setBillingPaid(true);
-        PaymentActivity pay = prepayGen2("G2-7004");
+        PaymentActivity pay = prepay("G2-7004", true);
         assertTrue(screen(pay), screen(pay).startsWith("사전결제|광화문 센터 주차장 이용금액은|7,500원|"));
         tap(pay, "간편결제");
         Intent[] started = new Intent[1];
@@ -142,7 +123,7 @@ public class PrepayTest extends PaymentTestBase {
     @Test
     public void aFailedPaycoOrderAtASiteHubLotReleasesTheVisit() throws Exception {
         parkedAtGwanghwamun();
-        PaymentActivity pay = prepayGen2("G2-7004");
+        PaymentActivity pay = prepay("G2-7004", true);
         tap(pay, "간편결제");
         Intent[] started = new Intent[1];
         pay(pay, "7,500");

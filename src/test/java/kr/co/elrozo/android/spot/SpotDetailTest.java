@@ -77,6 +77,13 @@ public class SpotDetailTest extends SpotScreens {
         tapRow("민원센터");
         Intent report = nextStarted();
         assertEquals("https://www.ev.or.kr/mobile/report/mobileReport", report.getDataString());
+
+        // the info mark before the refresh row explains the charge types in a sheet
+        View refresh = top().findViewById(R.id.refreshLayout);
+        ViewGroup parent = (ViewGroup) refresh.getParent();
+        parent.getChildAt(parent.indexOfChild(refresh) - 1).performClick();
+        waitForText("충전 방식");
+        assertTrue(((View) viewWithText("충전 방식").getParent()).getHeight() > 0);
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,6 +70,10 @@ public class HomeFragmentTest extends MainTabTest {
         assertFalse(texts.contains("을지로 빌딩 주차장"));
         // Recommended products, nearest lot first.
         assertBefore(texts, "시청 근처 저렴한 시간권", "광화문 2시간권");
+        // The info mark of the AI list opens its guide sheet, which has content to show.
+        home.findViewById(R.id.iv).performClick();
+        frame();
+        assertTrue(((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("BottomSheetDialog")).getView().getHeight() > 0);
 
         tap(home, "시청앞 공영주차장");
         Intent spot = shadowOf(main).getNextStartedActivity();
@@ -149,5 +154,10 @@ public class HomeFragmentTest extends MainTabTest {
         list.getChildAt(1).performClick();
         frame();
         assertEquals("22", shadowOf(main).getNextStartedActivity().getStringExtra("notc_seq"));
+
+        // The search shortcuts name what they open; monthly passes open the map filtered to them.
+        assertTrue(texts(home).containsAll(List.of("주차장 찾기", "월정기권", "충전소 찾기")));
+        tap(home, "월정기권");
+        assertTrue(Setting.getBoolean("filter_parking_lot_characteristic_monthProduct"));
     }
 }
