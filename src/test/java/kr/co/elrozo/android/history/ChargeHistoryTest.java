@@ -1,6 +1,7 @@
 package kr.co.elrozo.android.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import kr.co.elrozo.android.kotlin.main.MainActivity;
+import kr.co.elrozo.android.kotlin.main.history.HistoryDetailActivity;
 
 /** J31: the History tab's EV charges, filtered by car, their detail and receipt. */
 public class ChargeHistoryTest extends HistoryTestBase {
@@ -28,6 +30,8 @@ public class ChargeHistoryTest extends HistoryTestBase {
         tapRow("시청앞 공영주차장 충전소");
         List<String> detail = screenTexts();
         assertTrue(detail.toString(), detail.containsAll(List.of("충전 완료", "48분", "급속", "32.500kWh", "10,400원", "영수증 보기")));
+        // A charge completed within the last seven days asks for an in-app review on first load.
+        assertNotNull(((HistoryDetailActivity) top()).getViewModel().getInAppReviewTrigger().getValue());
 
         tapRow("영수증 보기");
         assertTrue(screenTexts().toString(), screenTexts().containsAll(List.of("영수증", "34나5678", "결제정보", "신한카드(1234)", "10,400원")));
