@@ -1743,7 +1743,8 @@ final class Api {
             }
             JsonObject fav = memberSeq == null ? null : favorite(memberSeq, "PARKING_LOT_GENERAL", str(g, "paglSeq"));
             JsonObject price = g.getAsJsonObject("priceInfo").deepCopy();
-            price.addProperty("hourPrice", intervalPrice(price, toInt(r.p("fareTimeMinute"), 60)));
+            price.addProperty("hourPrice", stayPrice(toInt(r.p("fareTimeMinute"), 60), num(price, "basicIntervalMinuteValue"), num(price, "basicIntervalPrice"),
+                    num(price, "additionalIntervalMinuteValue"), num(price, "additionalIntervalPrice")));
             JsonObject x = o("name", str(g, "name"), "priceInfo", price, "latitude", dbl(g, "latitude"), "longitude", dbl(g, "longitude"),
                     "favoriteInfo", fav == null ? null : o("pafvSeq", num(fav, "integrateFavoriteSequence")), "type", "PAGL",
                     "generalParkingLotInfo", o("attribute", g.get("attribute").deepCopy(), "paglSeq", num(g, "paglSeq")), "parkingSpaceInfo", null);
@@ -1759,13 +1760,6 @@ final class Api {
             out.sort(Comparator.comparingLong((JsonObject x) -> x.has("distanceInfo") ? x.getAsJsonObject("distanceInfo").get("distance").getAsLong() : 0));
         }
         return ok(out);
-    }
-
-    /** A general lot's price for a stay: the basic interval's price, then the additional price per started additional interval. */
-    static int intervalPrice(JsonObject priceInfo, int minutes) {
-        int rest = Math.max(0, minutes - num(priceInfo, "basicIntervalMinuteValue"));
-        int unit = Math.max(1, num(priceInfo, "additionalIntervalMinuteValue"));
-        return num(priceInfo, "basicIntervalPrice") + (rest + unit - 1) / unit * num(priceInfo, "additionalIntervalPrice");
     }
 
     Object searchKeyword(Req r) {
@@ -1822,11 +1816,12 @@ final class Api {
         String memberSeq = memberSeqOf(r);
         JsonObject fav = memberSeq == null ? null : favorite(memberSeq, "PARKING_LOT", str(lot, "parkSequence"));
         JsonObject x = copy(lot, "basicPrice", "basicPriceUnit", "chargeStationId", "chargeStationTypeCode", "dayProductPrice", "enableChargingFlag",
-                "enableMonthProductFlag", "enableParkingPassFlag", "extraPrice", "extraPriceUnit", "hourUnit", "hourUnitCalculatePrice", "monthProductPrice",
+                "enableMonthProductFlag", "enableParkingPassFlag", "extraPrice", "extraPriceUnit", "hourUnit", "monthProductPrice",
                 "operatingHourInformationList", "parkName", "parkSequence", "parkingLotAddress", "parkingLotBottomAdditionalInformationList",
                 "parkingLotImageList", "parkingLotTopAdditionalInformationList", "parkingLotZipCode", "parkingLotRecentModifyDate", "parkingLotFeeTypeCode",
                 "parkingLotAddDescription");
         x.addProperty("parkId", str(lot, "parkingLotId"));
+        x.addProperty("hourUnitCalculatePrice", priceFor(lot, 60L * num(lot, "hourUnit")));
         x.addProperty("parkingLotLatitude", dbl(lot, "latitude"));
         x.addProperty("parkingLotLongitude", dbl(lot, "longitude"));
         x.addProperty("parkingLotAddDescriptionAreaFlag", !empty(str(lot, "parkingLotAddDescription")));
@@ -2517,14 +2512,19 @@ final class Api {
         return Math.max(0, priceFor(lot, minutesOf(h)) - toInt(str(h, "prepaidAmount"), 0));
     }
 
-    /** A lot's price for a stay: the basic price for its first unit of minutes, then the extra price per started extra unit. */
+    /** A lot's price for a stay, by its fee rules; nothing for no time. */
     static int priceFor(JsonObject lot, long minutes) {
         if (minutes <= 0) {
             return 0;
         }
-        long rest = Math.max(0, minutes - num(lot, "basicPriceUnit"));
-        int unit = Math.max(1, num(lot, "extraPriceUnit"));
-        return num(lot, "basicPrice") + (int) ((rest + unit - 1) / unit) * num(lot, "extraPrice");
+        return stayPrice(minutes, num(lot, "basicPriceUnit"), num(lot, "basicPrice"), num(lot, "extraPriceUnit"), num(lot, "extraPrice"));
+    }
+
+    /** The price of a stay: the basic price for the first basic unit of minutes, then the extra price per started extra unit. */
+    static int stayPrice(long minutes, int basicUnit, int basicPrice, int extraUnit, int extraPrice) {
+        long rest = Math.max(0, minutes - basicUnit);
+        int unit = Math.max(1, extraUnit);
+        return basicPrice + (int) ((rest + unit - 1) / unit) * extraPrice;
     }
 
     Object historyList(Req r) {
