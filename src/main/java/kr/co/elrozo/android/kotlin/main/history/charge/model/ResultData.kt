@@ -131,9 +131,9 @@ data class ResultData(
             // 7일 계산
             val sdf = SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.getDefault())
             val nullCheckDate = transactionEndTime
-            // A missing or "-" end time skips the check. Any parse failure is logged and leaves the
-            // result false.
-            if (nullCheckDate?.length ?: 0 > 10 && !nullCheckDate.equals("-")) {
+            // Only a full date and time is checked: a missing or "-" end time is too short. Any parse
+            // failure is logged and leaves the result false.
+            if (nullCheckDate?.length ?: 0 > 10) {
 
                 if (nullCheckDate == null) return false
                 val date = sdf.parse(nullCheckDate)
