@@ -86,6 +86,7 @@ public class CardListTest extends UserTest {
 
         shadowOf(list).receiveResult(new Intent(list, CardFormActivity.class), 500, null);
         settle();
+        assertTrue(shows(list, "결제수단이 등록되었습니다."));
         assertTrue(shows(list, "출장 카드"));
         assertEquals("2", ((TextView) list.findViewById(R.id.tvCnt)).getText().toString());
     }
@@ -192,6 +193,7 @@ public class CardListTest extends UserTest {
         CardListActivity list = open();
         tap(list, "결제수단 삭제");
         answer(list, "현재 차량이 주차 중입니다.", "확인");
+        assertTrue(shows(list, "삭제되었습니다."));
         assertTrue(shows(list, "등록된 카드가 없습니다."));
         assertEquals(0, server.data().getAsJsonArray("cards").size());
     }
