@@ -74,6 +74,7 @@ internal class EventDispatcher(context: Context, val pipeline: EventPipeline?) {
                                     pipeline.lock.unlock()
                                 }
                             } catch (e: InterruptedException) {
+                                Thread.currentThread().interrupt()
                             }
                         }
                     }
