@@ -47,6 +47,7 @@ internal class InstallReferrerListener(
                 if (Logger2.enabled) Log.d("NTracker." + InstallReferrerFetcher.TAG, "InstallReferrerResponse.SERVICE_UNAVAILABLE")
                 callback.onResult(null)
             }
+            else -> callback.onResult(null)
         }
         // The connection is ended after every response code, once the result has been read.
         try {
