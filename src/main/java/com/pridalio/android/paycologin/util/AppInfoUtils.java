@@ -196,9 +196,10 @@ public class AppInfoUtils {
      * @return true, if exist intent-filter
      */
     public static boolean isExistIntentFilter(Context context, String intentFilterAction) {
-        // Only the action is set, so an activity in any installed package whose intent-filter
-        // lists this action counts as a match.
+        // The query is limited to the host package, so only an activity of this application whose
+        // intent-filter lists this action counts as a match.
         Intent intent = new Intent(intentFilterAction);
+        intent.setPackage(context.getPackageName());
         PackageManager pm = context.getPackageManager();
         List<ResolveInfo> resolveInfo = pm.queryIntentActivities(intent, PackageManager.GET_META_DATA);
         
