@@ -5,8 +5,8 @@ import java.io.IOException;
 class ProcCmdLine extends ProcFile {
 	
 	public static ProcCmdLine forPid(int pid) throws IOException {
-		// The path has no leading slash, so it resolves against the process working directory.
-		return new ProcCmdLine("proc/" + pid + "/cmdline");
+		// The path is absolute, so it does not depend on the process working directory.
+		return new ProcCmdLine("/proc/" + pid + "/cmdline");
 	}
 
 	private ProcCmdLine(String path) throws IOException {
