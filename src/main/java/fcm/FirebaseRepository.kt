@@ -104,10 +104,10 @@ class FirebaseRepository {
                             if (response.code() == 200) {
                                 response.body()!!.let { basicApiResult ->
                                     if (basicApiResult.result.equals("0000", ignoreCase = false)) {
-                                        // k is the 1-24 hour, so a time just after midnight reads
-                                        // 24:05, not 0:05.
+                                        // H is the 0-23 hour, so a time just after midnight reads
+                                        // 0:05.
                                         val time =
-                                            SimpleDateFormat("yy.MM.dd k:mm").format(Date(currentTimeMillis))
+                                            SimpleDateFormat("yy.MM.dd H:mm").format(Date(currentTimeMillis))
 
                                         PaclSnackBar.make(
                                             act, 0,
