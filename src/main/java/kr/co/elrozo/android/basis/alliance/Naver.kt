@@ -137,8 +137,12 @@ object Naver {
                                 // message, and the return skips the interactive branches below.
                                 if(autoLogin) {
                                     if(result.result.toString() == "0000") {
-                                        val memberCI = (result.resultData as LinkedTreeMap<String, String>)["memberCI"] as String
-                                        mInterface.onSuccess(100, memberCI)
+                                        val memberCI = (result.resultData as LinkedTreeMap<String, String>)["memberCI"] as String?
+                                        if (memberCI != null) {
+                                            mInterface.onSuccess(100, memberCI)
+                                        } else {
+                                            mInterface.onFail("")
+                                        }
                                     } else {
                                         mInterface.onFail("")
                                     }
@@ -257,6 +261,8 @@ object Naver {
                     LoginUtil.removeUserInformation()
                     if (loginData.resultData != null && loginData.resultData?.memberCIExistNy == "N") {
                         LoginUtil.showCiUpdateActivity(activity, "", loginData.resultData, "NAVER", getResult)
+                    } else {
+                        mInterface.onFail("로그인 실패")
                     }
                 }
             })
@@ -281,6 +287,8 @@ object Naver {
                     LoginUtil.removeUserInformation()
                     if (loginData.resultData != null && loginData.resultData?.memberCIExistNy == "N") {
                         LoginUtil.showCiUpdateActivity(activity, "", loginData.resultData, "NAVER", getResult)
+                    } else {
+                        mInterface.onFail("로그인 실패")
                     }
                 }
             })
