@@ -162,10 +162,13 @@ public class Dialogs {
     public static void dismissDialogFragmentLoading(){
         if( progressDialog != null ){
             progressDialog.dismissAllowingStateLoss();
+            progressDialog = null;
         }
     }
 
     public static void showLoadingDialogFragmentPrevent(Context context){
+        dismissDialogFragmentLoading();
+
         progressDialog = LoadingDialogFragmentPrevent.newInstance();
 
         ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
@@ -179,6 +182,7 @@ public class Dialogs {
     public static void dismissLoadingDialogFragmentPrevent(){
         if( progressDialog != null ){
             progressDialog.dismissAllowingStateLoss();
+            progressDialog = null;
         }
     }
 
@@ -354,7 +358,9 @@ public class Dialogs {
         @Override
         public void onDismiss(@NonNull DialogInterface dialog) {
             super.onDismiss(dialog);
-            align = 0;
+            if (getActivity() == null || !getActivity().isChangingConfigurations()) {
+                align = 0;
+            }
         }
     }
 
@@ -532,10 +538,12 @@ public class Dialogs {
             super.onDismiss(dialog);
             // The base newInstance leaves these fields alone, so this reset is the only thing that
             // keeps them from carrying over to the next dialog.
-            idVisibleFlag = false;
-            linkVisibleFlag = false;
-            linkName = null;
-            align = 0;
+            if (getActivity() == null || !getActivity().isChangingConfigurations()) {
+                idVisibleFlag = false;
+                linkVisibleFlag = false;
+                linkName = null;
+                align = 0;
+            }
         }
 
         /**
@@ -597,7 +605,7 @@ public class Dialogs {
 
         @Override
         public void onDismiss(@NonNull DialogInterface dialog) {
-
+            super.onDismiss(dialog);
         }
 
         @Override
