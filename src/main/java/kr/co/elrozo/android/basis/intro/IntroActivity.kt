@@ -507,7 +507,7 @@ class IntroActivity : BasicActivity() {
                                         }
                                     }
                                 } else { requestGoogleAppId() }
-                            }
+                            } else { onFailure(call, Exception()) }
                         } else { onFailure(call, Exception()) }
                     } else { onFailure(call, Exception()) }
                 } catch (e: Exception) {
