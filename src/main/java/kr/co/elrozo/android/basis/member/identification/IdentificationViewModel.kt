@@ -518,11 +518,11 @@ class IdentificationViewModel(app: Application) : BaseViewModel(app) {
      * 화면단 입력값에 대한 재 검수.
      */
     fun inputCheck(): Boolean {
-        return (appIdentificationViewVisible.value == true && !TextUtil.isEmpty(appInputName.value))
-                || !TextUtil.isEmpty(appInputPhoneNumber.value)
-                || (appIdentificationViewVisible.value == false && !TextUtil.isEmpty(smsInputName.value))
+        return (appIdentificationViewVisible.value == true && (!TextUtil.isEmpty(appInputName.value)
+                || !TextUtil.isEmpty(appInputPhoneNumber.value)))
+                || (appIdentificationViewVisible.value == false && (!TextUtil.isEmpty(smsInputName.value)
                 || !TextUtil.isEmpty(smsInputBirth.value)
                 || !TextUtil.isEmpty(smsInputPhoneNumber.value)
-                || !TextUtil.isEmpty(smsInputIdentificationNumber.value)
+                || !TextUtil.isEmpty(smsInputIdentificationNumber.value)))
     }
 }
