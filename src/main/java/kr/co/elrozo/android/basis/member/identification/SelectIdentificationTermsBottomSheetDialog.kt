@@ -32,9 +32,11 @@ class SelectIdentificationTermsBottomSheetDialog : BaseBottomSheetDialogFragment
     override fun initDataBinding() {
         viewModel.run {
             // Observing with viewLifecycleOwner removes these observers with the view. LiveData
-            // hands its current value to a newly attached observer, so a trigger already set fires
-            // again when the view is recreated.
+            // hands its current value to a newly attached observer, so a value already set when
+            // the view is recreated is delivered once more and skipped here.
+            var skipMobile = mobileTermsTrigger.value != null
             mobileTermsTrigger.observe(viewLifecycleOwner) {
+                if (skipMobile) { skipMobile = false; return@observe }
                 // Null values are skipped, so no activity starts without a term type.
                 it ?: return@observe
 
@@ -45,13 +47,17 @@ class SelectIdentificationTermsBottomSheetDialog : BaseBottomSheetDialogFragment
                 )
             }
 
+            var skipUnique = uniqueTermsTrigger.value != null
             uniqueTermsTrigger.observe(viewLifecycleOwner) {
+                if (skipUnique) { skipUnique = false; return@observe }
                 // The trigger carries a string resource id, and getString resolves it to the HTML
                 // text before it is passed on.
                 showTermsActivity(getString(it))
             }
 
+            var skipService = serviceTermsTrigger.value != null
             serviceTermsTrigger.observe(viewLifecycleOwner) {
+                if (skipService) { skipService = false; return@observe }
                 showTermsActivity(getString(it))
             }
         }
