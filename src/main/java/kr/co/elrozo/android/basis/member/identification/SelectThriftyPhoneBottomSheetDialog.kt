@@ -45,10 +45,11 @@ class SelectThriftyPhoneBottomSheetDialog : BaseBottomSheetDialogFragment<Dialog
 
     /**
      * setCurrentType and setAppIdentification must be called before the view is created.
-     * currentType is lateinit and throws if unset, and appIdentification is copied into the
+     * currentType is lateinit and the sheet closes if it is unset, and appIdentification is copied into the
      * viewModel only once.
      */
     override fun initUi() {
+        if (!::currentType.isInitialized) { dismissAllowingStateLoss(); return }
         viewModel.appIdentification.value = appIdentification
         // In app identification mode, SKT cannot be preselected, so KT is shown instead.
         viewModel.selectedType.value = if(sktValidCheck(currentType)) {
@@ -117,10 +118,11 @@ class SelectThriftyPhoneBottomSheetDialog : BaseBottomSheetDialogFragment<Dialog
     }
 
     /**
-     * The listener is called here on every destroy, after any call made on selection, so it can
+     * The listener, if set, is called here on every destroy, after any call made on selection, so it can
      * receive the same type twice.
      */
     override fun onDestroy() {
+        if (!::listener.isInitialized) { super.onDestroy(); return }
         val isSKTValid = sktValidCheck(ThriftyPhoneType.SKTThrifty)
         // 본인인증 앱 요청에서 SKT 알뜰폰이 선택된 상태면 KT 알뜰폰으로 전달
         if(isSKTValid && viewModel.selectedType.value == ThriftyPhoneType.SKTThrifty){
