@@ -49,7 +49,6 @@ public class Menu implements BasicDialogListener {
             case "CardFormActivity":
             case "SettingActivity":
             case "CouponListActivity":
-            case "EventListActivity":
             case "ServiceGuideListActivity":
                 showMenuUsedByMembers();
                 break;
