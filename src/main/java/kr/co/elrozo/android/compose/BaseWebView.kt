@@ -26,7 +26,7 @@ fun WebView.applyWebViewSettings() {
         loadsImagesAutomatically = true
         textZoom = 100
         javaScriptCanOpenWindowsAutomatically = true
-        mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         cacheMode = WebSettings.LOAD_NO_CACHE
         layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
     }
@@ -69,6 +69,7 @@ fun WebView.setupWebView(
             error: WebResourceError?,
         ) {
             super.onReceivedError(view, request, error)
+            if (request?.isForMainFrame != true) return
             if (error != null) {
                 onError("Error: ${error.description}")
             } else {
@@ -131,7 +132,11 @@ private fun startSchemeIntent(
         val pkg = parsed.`package`
         if (!pkg.isNullOrBlank()) {
             val marketIntent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$pkg"))
-            context.startActivity(marketIntent)
+            try {
+                context.startActivity(marketIntent)
+            } catch (_: ActivityNotFoundException) {
+                return false
+            }
             return true
         }
         return false
