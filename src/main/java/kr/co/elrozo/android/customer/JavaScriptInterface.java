@@ -3,11 +3,13 @@ package kr.co.elrozo.android.customer;
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.JavascriptInterface;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.App;
 
+import kr.co.elrozo.android.R;
 import kr.co.elrozo.android.dto.BasicResultForOpenApi;
 import kr.co.elrozo.android.kotlin.login.LoginActivity;
 import kr.co.elrozo.android.kotlin.spot.SpotActivity;
@@ -79,7 +81,7 @@ public class JavaScriptInterface {
 
                 @Override
                 public void onFailure(Call<BasicResultForOpenApi> call, Throwable t) {
-
+                    Toast.makeText(context, R.string.data_received_unable, Toast.LENGTH_SHORT).show();
                 }
             });
         }
