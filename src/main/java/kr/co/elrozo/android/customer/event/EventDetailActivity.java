@@ -99,7 +99,7 @@ public class EventDetailActivity extends BasicActivity {
         binding.eventContentWebview.getSettings().setJavaScriptEnabled(true);
         binding.eventContentWebview.getSettings().setLoadWithOverviewMode(true);
         binding.eventContentWebview.getSettings().setUseWideViewPort(true);
-        binding.eventContentWebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        binding.eventContentWebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         binding.eventContentWebview.addJavascriptInterface(new JavaScriptInterface(this, getResult), "Android");
         binding.eventContentWebview.setWebViewClient(new EventWebViewClient());
         requesteventDetail();
