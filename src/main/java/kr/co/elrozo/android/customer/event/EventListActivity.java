@@ -137,11 +137,11 @@ public class EventListActivity extends BasicActivity implements ZoneCountDownTim
 
     @Override
     public void onFinish() {
-        // viewPosition is the next page to scroll to. It stays 0 until a banner page is selected.
+        // viewPosition is the page last selected; the banner scrolls to the page after it. It stays 0 until a banner page is selected.
         // While it is 0 the banner never auto-advances, and with a single banner COUNT is 1, so
         // the middle page is 1 * 1 / 2 = 0.
         if(viewPosition > 0) {
-            binding.pager.setCurrentItem(viewPosition++, true);
+            binding.pager.setCurrentItem(++viewPosition, true);
         }
     }
 
