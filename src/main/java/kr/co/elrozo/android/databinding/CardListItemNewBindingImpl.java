@@ -180,7 +180,9 @@ public class CardListItemNewBindingImpl extends CardListItemNewBinding implement
 
 
                 // read android.graphics.Color.parseColor(itemData.getMatch_color())
-                androidGraphicsColorParseColorItemDataMatchColor = android.graphics.Color.parseColor(itemDataMatchColor);
+                if (itemDataMatchColor != null && !itemDataMatchColor.isEmpty()) {
+                    androidGraphicsColorParseColorItemDataMatchColor = android.graphics.Color.parseColor(itemDataMatchColor);
+                }
                 // read item.data.nspoDefaultNY == 1
                 itemDataNspoDefaultNYJavaLangIntegerOne = ((itemDataNspoDefaultNY) == (1));
 
