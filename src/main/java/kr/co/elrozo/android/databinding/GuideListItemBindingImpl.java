@@ -144,7 +144,9 @@ public class GuideListItemBindingImpl extends GuideListItemBinding implements On
                     udgguidetypeImageRes = udgguidetype.getImageRes();
                 }
 
-                itemText = getRoot().getContext().getString(udgguidetypeStringRes);
+                if (udgguidetypeStringRes != 0) {
+                    itemText = getRoot().getContext().getString(udgguidetypeStringRes);
+                }
         }
         // The listener is attached only on a full rebind. It never needs replacing because it
         // reads the current fields on each click.
