@@ -248,7 +248,7 @@ class SelectCalendarDatePickerBottomSheetDialog : BaseBottomSheetDialogFragment<
                 viewModel.productCalendarData.value?.productSeq ?: 0,
                 "$year-${String.format("%02d", month + 1)}-${String.format("%02d", day)}"
             ) { response ->
-                if (response?.result != "0000" || response.resultData == null) {
+                if (response == null || (response.result == "0000" && response.resultData == null)) {
                     try {
                         (binding.pickerView.adapter as MonthAdapter).dayClickable = true
                         viewModel.errorIntMessage.value = R.string.data_received_unable
