@@ -290,7 +290,7 @@ class MonthView extends View {
             } else {
                 clickable = true;
             }
-            if (calendarDay.month > mMonthPlus3) {
+            if ((calendarDay.year - today.year) * 12 + calendarDay.month > mMonthPlus3) {
                 clickable = false;
             }
         }
@@ -322,8 +322,8 @@ class MonthView extends View {
             // count.
             clickableDay.add(Calendar.DATE, SelectCalendarDatePickerBottomSheetDialog.Companion.getClickableDay());
 
-            if (clickableDay.get(Calendar.MONTH) <= calendarDay.month && calendarDay.day >= clickableDay.get(Calendar.DAY_OF_MONTH)) {
-                if (clickableDay.get(Calendar.YEAR) == calendarDay.year) {
+            if (clickableDay.get(Calendar.MONTH) < calendarDay.month || (clickableDay.get(Calendar.MONTH) == calendarDay.month && calendarDay.day >= clickableDay.get(Calendar.DAY_OF_MONTH))) {
+                if (clickableDay.get(Calendar.YEAR) <= calendarDay.year) {
                     clickable = false;
                 }
             } else if ((clickableDay.get(Calendar.YEAR) < calendarDay.year)) {
@@ -512,7 +512,7 @@ class MonthView extends View {
                     DateTime selectDate = new DateTime();
                     try {
                         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
-                        Date select = format.parse(mYear + "-" + mMonth + "-" + "01" + " 00:00:00");
+                        Date select = format.parse(mYear + "-" + (mMonth + 1) + "-" + "01" + " 00:00:00");
                         selectDate = new DateTime(select);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -531,7 +531,7 @@ class MonthView extends View {
 
                 if (isShowBooking) {
 
-                    if (mMonth < mMonth + 3) {
+                    if ((mYear - today.year) * 12 + mMonth > mMonthPlus3) {
                         mMonthNumPaint.setColor(mOldDayNumTextColor);
                         mMonthNumPaint.setTypeface(mMonthDayTypeface);
                     } else {
@@ -690,7 +690,7 @@ class MonthView extends View {
         if (x < paddingDay || x > mWidth - mPadding) {
             return null;
         }
-        int yDay = (int) (y - MONTH_HEADER_SIZE) / (mRowHeight);
+        int yDay = (int) Math.floor((y - MONTH_HEADER_SIZE) / (mRowHeight));
         // Maps the tap to a grid cell and subtracts the leading blank cells. Example: width 700,
         // no padding, header 120, row height 100 and offset 3. A tap at (360, 330) gives row 2 and
         // column 3 (3.6 truncated), so day 1 + (3 - 3) + 2 * 7 = 15.
