@@ -19,11 +19,12 @@ public class Loading {
     }
 
     /**
-     * Every call builds a new dialog and replaces the reference, so dismiss only reaches the
-     * latest one. Failures are logged, not thrown.
+     * Every call dismisses any dialog still showing, then builds a new one and replaces the
+     * reference. Failures are logged, not thrown.
      */
     public void show(Context context) {
         try {
+            dismiss();
             mLoadingDialog = LoadingDialog.newInstance(context);
             mLoadingDialog.show();
         }catch (Exception ex){
