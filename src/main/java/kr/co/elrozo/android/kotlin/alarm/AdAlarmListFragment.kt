@@ -94,6 +94,7 @@ class AdAlarmListFragment: BaseFragment<FragmentAlarmListBinding, AlarmCenterVie
     private fun showNoticeActivity(item: AlarmModel.AlarmListItem) {
         // A null id returns here with no request and no message.
         NoticeRepository.requestNoticeDetail(item.data.primaryId ?: return) {
+            if (!isAdded) return@requestNoticeDetail
             if (it == null) {
                 PaclSnackBar.make(
                     requireActivity(),
@@ -113,8 +114,8 @@ class AdAlarmListFragment: BaseFragment<FragmentAlarmListBinding, AlarmCenterVie
                         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     }
                 }
-                // The callback can run after the fragment is detached, and then requireContext
-                // would throw.
+                // The callback can run after the fragment is detached, so it returns early above
+                // when the fragment is no longer added.
                 startActivity(intent)
             } else {
                 PaclSnackBar.make(
@@ -130,6 +131,7 @@ class AdAlarmListFragment: BaseFragment<FragmentAlarmListBinding, AlarmCenterVie
         // Null or non-numeric ids return without a request. So the list branch below is reached
         // only for "0".
         EventRepository.requestEventDetail(item.data.primaryId?.toIntOrNull() ?: return) {
+            if (!isAdded) return@requestEventDetail
             if (it == null) {
                 PaclSnackBar.make(
                     requireActivity(),
@@ -164,6 +166,7 @@ class AdAlarmListFragment: BaseFragment<FragmentAlarmListBinding, AlarmCenterVie
         // Opens the referral screen only when the check reports the event active. Otherwise it
         // shows the closed-event message.
         ReferralRepository.requestReferralEventActiveCheck {
+            if (!isAdded) return@requestReferralEventActiveCheck
             if (it) {
                 val intent = Intent(requireContext(), ReferralActivity::class.java)
                 startActivity(intent)
