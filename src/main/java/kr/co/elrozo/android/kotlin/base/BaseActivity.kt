@@ -241,6 +241,6 @@ abstract class BaseActivity<T : ViewDataBinding, R : BaseViewModel> : AppCompatA
     override fun onDestroy() {
         super.onDestroy()
 
-        viewModelStore.clear()
+        if (!isChangingConfigurations) viewModelStore.clear()
     }
 }
