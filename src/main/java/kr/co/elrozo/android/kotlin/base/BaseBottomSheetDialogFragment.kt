@@ -162,7 +162,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, R : BaseViewMo
 
                     // requireContext throws IllegalStateException if the fragment is detached.
                     val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
-                    val eventName = FirebaseEvent.getEventName(javaClass.simpleName)
+                    val eventName = FirebaseEvent.getEventName(f.javaClass.simpleName)
                     
                     if (eventName != "") {   
                         firebaseAnalytics.logEvent(eventName, null)
@@ -188,7 +188,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, R : BaseViewMo
         LogUtil.e("* ----------------- onDestroy : %s", javaClass.name)
         // Later reads of binding throw IllegalStateException.
         _bind = null
-        requireActivity().viewModelStore.clear()
+        if (requireActivity().isFinishing) requireActivity().viewModelStore.clear()
     }
 
 }
