@@ -32,6 +32,8 @@ abstract class BaseFragment<T : ViewDataBinding, R : BaseViewModel> : Fragment()
 
     val binding: T get() = _bind
 
+    private var gaCallbacksRegistered = false
+
     abstract val viewModel: R
     abstract val layoutId: Int
     abstract fun initDataBinding()
@@ -105,7 +107,7 @@ abstract class BaseFragment<T : ViewDataBinding, R : BaseViewModel> : Fragment()
         })
 
         /** GA 4 (Firebase Analytics) */
-        childFragmentManager.registerFragmentLifecycleCallbacks(object :
+        if (!gaCallbacksRegistered) childFragmentManager.registerFragmentLifecycleCallbacks(object :
             FragmentManager.FragmentLifecycleCallbacks() {
             // The callbacks are registered on childFragmentManager with recursive true, so this
             // runs for every child fragment and its descendants.
@@ -117,7 +119,7 @@ abstract class BaseFragment<T : ViewDataBinding, R : BaseViewModel> : Fragment()
                 super.onFragmentCreated(fm, f, savedInstanceState)
 
                 val ga4 = FirebaseAnalytics.getInstance(requireContext())
-                val eventName = FirebaseEvent.getEventName(javaClass.simpleName)
+                val eventName = FirebaseEvent.getEventName(f.javaClass.simpleName)
                 // An empty event name logs nothing. The member property is attached only when
                 // memb_seq is stored.
                 if (eventName != "") {
@@ -128,6 +130,7 @@ abstract class BaseFragment<T : ViewDataBinding, R : BaseViewModel> : Fragment()
                 }
             }
         }, true)
+        gaCallbacksRegistered = true
 
         return binding.root
     }
@@ -139,9 +142,11 @@ abstract class BaseFragment<T : ViewDataBinding, R : BaseViewModel> : Fragment()
             LogUtil.e("* ----------------- onDestroy : %s", javaClassName)
         }
 
-        // Clearing the activity's whole store calls onCleared on every activity-scoped view model,
-        // including ones shared with other fragments.
-        requireActivity().viewModelStore.clear()
+        // Once the activity is finishing, clearing its whole store calls onCleared on every
+        // activity-scoped view model, including ones shared with other fragments.
+        if (requireActivity().isFinishing) {
+            requireActivity().viewModelStore.clear()
+        }
     }
 
     /**
