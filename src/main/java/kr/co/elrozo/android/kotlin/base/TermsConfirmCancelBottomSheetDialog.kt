@@ -21,6 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.WindowManager
 import android.widget.FrameLayout
 
@@ -34,15 +35,22 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 
 class TermsConfirmCancelBottomSheetDialog(
-    val termsCode: Int,
-    val onConfirm: () -> Unit,
-    val onCancel: () -> Unit
+    val termsCode: Int = 0,
+    val onConfirm: () -> Unit = {},
+    val onCancel: () -> Unit = {}
 ) : BaseComposeBottomSheetDialogFragment<BaseViewModel>() {
 
     override val rounded = false
     override val viewModel: BaseViewModel by viewModels()
 
     private var clicked = false
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system without its callbacks; close instead of asking for an answer
+        // that reaches no one.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onStart() {
         super.onStart()
@@ -75,6 +83,7 @@ class TermsConfirmCancelBottomSheetDialog(
                     // An empty title or message counts as a failed fetch, so the sheet closes as a
                     // rejection instead of showing blank terms.
                     if (title == "" || message == "") { // 약관 내용 가져오기 실패
+                        clicked = true
                         onCancel()
                         dismiss()
                         return
@@ -89,6 +98,7 @@ class TermsConfirmCancelBottomSheetDialog(
             modifier = Modifier.fillMaxSize()
         ) {
             PaclAppBar(title = setTitleText(termsCode)) {
+                clicked = true
                 onCancel()
                 dismiss()
             }
@@ -110,6 +120,7 @@ class TermsConfirmCancelBottomSheetDialog(
                     GrayLineStateButton(modifier = Modifier.fillMaxSize(),
                         text = "거부",
                         onClick = {
+                            clicked = true
                             onCancel()
                             dismiss()
                         })
@@ -131,8 +142,8 @@ class TermsConfirmCancelBottomSheetDialog(
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // Every dismissal without a prior 동의 tap reports onCancel here, including back press and
-        // the dismiss() calls made by 거부, the app bar and a failed fetch.
+        // Every dismissal not already reported reports onCancel here, such as back press; 동의, 거부,
+        // the app bar and a failed fetch set clicked before calling dismiss().
         if (!clicked) {
             onCancel()
         }
