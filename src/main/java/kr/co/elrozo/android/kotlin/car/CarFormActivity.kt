@@ -40,7 +40,7 @@ class CarFormActivity : BaseActivity<ActivityFullContainerViewBinding, BaseViewM
             onBack()
         }
 
-        supportFragmentManager.beginTransaction().apply {
+        if (supportFragmentManager.findFragmentById(binding.mainContainer.id) == null) supportFragmentManager.beginTransaction().apply {
             add(binding.mainContainer.id, CarFormFragment())
             // Does not throw if state was already saved, though the fragment may then not be
             // added.
