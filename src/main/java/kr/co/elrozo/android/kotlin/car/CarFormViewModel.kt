@@ -90,7 +90,7 @@ class CarFormViewModel(app: Application) : BaseViewModel(app) {
                         clickable = true
                     }
                 }
-            }
+            } ?: run { clickable = true }
         }
     }
 
