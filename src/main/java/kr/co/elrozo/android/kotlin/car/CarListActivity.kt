@@ -263,6 +263,7 @@ class CarListActivity : BaseActivity<ActivityCarListBinding, CarListViewModel>()
                         "닫기", {
                             val intent = Intent(this, CardListActivity::class.java)
                             startActivity(intent)
+                            viewModel.clickable.value = true
                         }, {
                             viewModel.clickable.value = true
                         })
