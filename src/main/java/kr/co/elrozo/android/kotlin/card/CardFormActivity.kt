@@ -64,6 +64,8 @@ class CardFormActivity :
             }
         }
 
+        if (supportFragmentManager.findFragmentById(binding.mainContainer.id) != null) return
+
         // The fragment is added even if state was already saved. That add may be lost on restore.
         supportFragmentManager.beginTransaction().apply {
             add(binding.mainContainer.id, fragment)
