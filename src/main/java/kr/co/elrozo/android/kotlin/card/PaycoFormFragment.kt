@@ -1,5 +1,6 @@
 package kr.co.elrozo.android.kotlin.card
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -62,16 +63,16 @@ class PaycoFormFragment : BaseFragment<CommonPaclWebviewBinding, BaseViewModel>(
 
         // 기본 캐시 모드 사용
         binding.webView.settings.cacheMode = WebSettings.LOAD_DEFAULT
-        // 자바스크립트의 window.open 허용 여부 설정
-        binding.webView.settings.setSupportMultipleWindows(true)
+        // 새 창 요청은 현재 WebView에서 로드
+        binding.webView.settings.setSupportMultipleWindows(false)
         // Local Storage 허용 설정
         binding.webView.settings.domStorageEnabled = true
         // Javascript 허용 설정
         binding.webView.settings.javaScriptEnabled = true
         // window.open 허용 여부 설정 (default: false)
         binding.webView.settings.javaScriptCanOpenWindowsAutomatically = true
-        // 로드되는 페이지와 컨텐츠에 대해 모든 컨텐츠를 로드하도록 설정, mixed content 모두 로드 설정
-        binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        // 로드되는 페이지의 mixed content 중 이미지 등은 로드하고 스크립트는 차단하도록 설정
+        binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         CookieManager.getInstance().apply {
             setAcceptCookie(true)
             setAcceptThirdPartyCookies(binding.webView, true)
@@ -104,10 +105,13 @@ class PaycoFormFragment : BaseFragment<CommonPaclWebviewBinding, BaseViewModel>(
                         if (retIntent != null) {
                             startActivity(intent)
                         } else {
-                            AppUtil.runMarketWihApp(requireContext(), intent.getPackage())
+                            AppUtil.runMarketWihApp(requireContext(), intent.getPackage() ?: intent.data?.getQueryParameter("id"))
                             return true
                         }
                     } catch (e: URISyntaxException) {
+                        LogUtil.sendFirebaseLog(e)
+                        return true
+                    } catch (e: ActivityNotFoundException) {
                         LogUtil.sendFirebaseLog(e)
                         return true
                     }
