@@ -42,9 +42,11 @@ class ChargeFormActivity : BaseActivity<ActivityFullContainerViewBinding, BaseVi
         }
 
         // commitAllowingStateLoss does not throw if state was already saved.
-        supportFragmentManager.beginTransaction().also {
-            it.add(binding.mainContainer.id, ChargeFormFragment())
-        }.commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(binding.mainContainer.id) == null) {
+            supportFragmentManager.beginTransaction().also {
+                it.add(binding.mainContainer.id, ChargeFormFragment())
+            }.commitAllowingStateLoss()
+        }
     }
 
     override fun activityForResult(result: ActivityResult) { }
