@@ -47,7 +47,7 @@ import kotlin.math.abs
  */
 class ChargeLimitSettingBottomSheetDialog(
     var lastSelectedPercent: Int? = 90,
-    val selectedInterface: (Int) -> Unit,
+    val selectedInterface: (Int) -> Unit = {},
 ): BaseComposeBottomSheetDialogFragment<BaseViewModel>() {
 
     /**
