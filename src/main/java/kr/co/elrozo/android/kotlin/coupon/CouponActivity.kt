@@ -41,6 +41,7 @@ class CouponActivity : BaseActivity<ActivityFullContainerViewBinding, BaseViewMo
         }
 
         // Add the fragment into mainContainer
+        if (supportFragmentManager.findFragmentById(binding.mainContainer.id) != null) return
         val transaction = supportFragmentManager.beginTransaction().apply {
             add(binding.mainContainer.id, CouponFragment())
         }
