@@ -130,7 +130,7 @@ class InquireWebView : BaseActivity<ActivityCommonWebviewBinding, BaseViewModel>
         val settings = binding.webView.settings
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
-        settings.mixedContentMode = 0
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         settings.allowFileAccess = true
         settings.cacheMode = WebSettings.LOAD_NO_CACHE
         settings.domStorageEnabled = true
@@ -178,21 +178,22 @@ class InquireWebView : BaseActivity<ActivityCommonWebviewBinding, BaseViewModel>
                     if (fileName.isNotEmpty()) {
                         val idxFileNameStart = fileName.indexOf("filename =")
                         if (idxFileNameStart > -1) {
-                            fileName = fileName.substring(idxFileNameStart + 9).trim()
+                            fileName = fileName.substring(idxFileNameStart + 10).trim()
                         }
                         if (fileName.endsWith(";")) {
                             fileName = fileName.substring(0, fileName.length - 1)
                         }
-                        if (fileName.startsWith("\"") && fileName.startsWith("\"")) {
-                            fileName = fileName.substring(1, fileName.length - 1)
+                        val idxQuoteEnd = fileName.indexOf('"', 1)
+                        if (fileName.startsWith("\"") && idxQuoteEnd > 0) {
+                            fileName = fileName.substring(1, idxQuoteEnd)
                         }
                     }
                     // Only the part after the last '/' or '\' is kept, so the name can't point
                     // outside the Downloads folder. Example: "a/b\c.pdf" becomes c.pdf.
                     fileName = fileName.substringAfterLast('/').substringAfterLast('\\')
-                    // "." and ".." aren't usable file names, so a name is guessed from the URL and
-                    // MIME type instead.
-                    if (fileName == "." || fileName == "..") {
+                    // An empty name, "." and ".." aren't usable file names, so a name is guessed
+                    // from the URL and MIME type instead.
+                    if (fileName.isEmpty() || fileName == "." || fileName == "..") {
                         fileName = URLUtil.guessFileName(url, null, mimetype)
                     }
                     // The WebView's cookies for this URL are sent with the request, so the
@@ -332,6 +333,7 @@ class InquireWebView : BaseActivity<ActivityCommonWebviewBinding, BaseViewModel>
                                 }
                             }
                         }
+                        cursor.close()
                     }
                     else -> {}
                 }
