@@ -90,7 +90,7 @@ class FavoriteListActivity  : BaseActivity<ActivityFavoriteListBinding, Favorite
                                 intent.putExtra("parkSeq", it.parkSequence.toString())
                                 intent.putExtra("parkingLotId",
                                     it.integrateFavoriteId.toString())
-                                this@FavoriteListActivity.intent.putExtra(
+                                intent.putExtra(
                                     "isGeneralParkingLot",
                                     it.getFavoriteType == FavoriteType.PARKING_LOT_GENERAL
                                 )
