@@ -43,7 +43,7 @@ data class FavoriteData(
                     FavoriteType.CHARGE, FavoriteType.IPARKING_CHARGE -> "충전소"
                 }
 
-                val address = favoriteAddress
+                val address = favoriteAddress ?: ""
                 val zipCode = favoriteZipCode
                 // A zip code of "-" counts as absent, so no trailing space is added for it.
                 val suffix =
