@@ -128,8 +128,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), Lifecyc
     override fun onStart() {
         super.onStart()
         // Pending navigation is read from the companion object on every start. HOME and SEARCH
-        // reset it to NONE before moving. HISTORY does not reset it, so it moves again on each
-        // onStart.
+        // reset it to NONE before moving. HISTORY is left for HistoryFragment, which reads it to
+        // pick its first tab and then resets it.
         when(moveToFragment) {
             MainScreenType.HOME -> {
                 moveToFragment = MainScreenType.NONE
@@ -879,7 +879,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), Lifecyc
 
             // A non-numeric sequence returns without opening anything.
             SpotRepository.requestParkingLotId(parkSequence.toIntOrNull() ?: return) {
-                if (it!!.result == "0000") {
+                if (it != null && it.result == "0000") {
                     // This reuses the activity's own launching intent, so any extras still on it
                     // go along to SpotActivity.
                     val intent = this@MainActivity.intent
@@ -910,9 +910,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), Lifecyc
         // badges. For example, two calls in quick succession take 1 and 2, and when call 1's
         // responses arrive setBottomMenuBadge drops them because badgeCheckSeq is already 2.
         val requestSeq = ++badgeCheckSeq
+        badgeCheck[0] = false
+        badgeCheck[1] = false
 
         BadgeRepository.requestBadgeList {
-            badgeCheck[0] = true
+            if (badgeCheckSeq == requestSeq) badgeCheck[0] = true
 
             if (it != null && it.result == "0000" && it.resultData != null) {
                 // Event sequence lists are sorted ascending before they are stored.
@@ -944,7 +946,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), Lifecyc
             setBottomMenuBadge(requestSeq)
         } else {
             BadgeRepository.requestMemberBadgeList(Setting.getMemberSeq()!!) {
-                badgeCheck[1] = true
+                if (badgeCheckSeq == requestSeq) badgeCheck[1] = true
                 // A reply to an older request does not write BadgeInfo. It still calls
                 // setBottomMenuBadge, which returns because the sequence no longer matches.
                 if (badgeCheckSeq != requestSeq) {
