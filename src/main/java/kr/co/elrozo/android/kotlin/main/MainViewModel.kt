@@ -61,6 +61,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             // When logged out, the counts and car list are reset before notifying observers.
             carCnt.value = "0"
             cardCnt.value = "0"
+            productCnt.value = "0"
+            payWaitProductFlag.value = false
             carListInfo.value = ArrayList()
             changedUserData.value = true
         }
