@@ -60,10 +60,10 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
         // Runs after this method returns, so the refresh listener and receiver below are set up
         // before the adapter, tabs and tab listener exist.
         binding.viewPager.post {
-            // Pages belong to the activity's fragment manager but follow this fragment's
+            // Pages belong to this fragment's child fragment manager and follow its view
             // lifecycle; both positions return shared instances.
             binding.viewPager.adapter =
-                    HistoryViewPagerAdapter(requireActivity().supportFragmentManager, lifecycle)
+                    HistoryViewPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
 
             // Tab order must match the adapter's positions: 0 parking, 1 charge. The icon starts
             // hidden, and setBadge later shows it by R.id.tab_icon.
@@ -99,6 +99,11 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
                     MainActivity.moveToFragment = MainModel.MainScreenType.NONE
                 }
             })
+
+            // A new view already shows tab 0, so a pending move to HISTORY is done.
+            if (MainActivity.moveToFragment == MainModel.MainScreenType.HISTORY) {
+                MainActivity.moveToFragment = MainModel.MainScreenType.NONE
+            }
         }
 
         binding.refreshLayout.setOnRefreshListener {
