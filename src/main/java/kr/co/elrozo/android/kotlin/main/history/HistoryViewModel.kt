@@ -160,7 +160,7 @@ class HistoryViewModel(app: Application) : BaseViewModel(app) {
                     totalChargePrice.value = info.resultData?.totalChargePrice ?: "-"
 
                     chargeItems.value = mutableListOf<Any>().apply {
-                        addAll(info.resultData?.chargeUseList!!)
+                        info.resultData?.chargeUseList?.let { addAll(it) }
                     }
                 } else {
                     chargeItems.value = null
