@@ -81,12 +81,14 @@ class ChargeHistoryFragment : BaseFragment<FragmentHistoryChargeBinding, History
             when(it.resultCode){
                 // The detail screen sets 30 before it finishes and opens MainActivity, so the
                 // charge list is not reloaded.
-                30 -> { }
+                30 -> { offset = 0 }
                 else-> {
                     //  싱글톤에 로그인 또는 초기화가 필요함을 표시한 경우 ui를 다시 초기화한다.
                     if (viewModel.chargeDuplicateCheck) {
                         Dialogs.showDialogFragmentLoading(requireContext())
                         viewModel.initChargeItems()
+                    } else {
+                        offset = 0
                     }
                 }
             }
