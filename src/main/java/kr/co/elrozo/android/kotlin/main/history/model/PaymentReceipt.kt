@@ -43,7 +43,7 @@ data class PaymentReceipt(
     data class PaymentInfo(val payAmount : String?,
                            val payDatetime : String?,
                            val payMethod : String?,
-                           val payType : String?) {
+                           val payType : String?) : Serializable {
 
         /**
          * A zero amount keeps the row visible even without a method, so getSafePayMethod can show
