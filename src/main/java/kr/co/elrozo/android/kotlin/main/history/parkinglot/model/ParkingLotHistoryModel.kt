@@ -340,7 +340,7 @@ object ParkingLotHistoryModel {
         val default: Boolean?,
         val expireDate: String?,
         val memberSequence: Int?,
-    )
+    ) : Serializable
 
     /**
      * Older detail response. Its price and prepaid rules differ from the Gen2 detail:
@@ -494,7 +494,7 @@ object ParkingLotHistoryModel {
             val cardSequence: Int?,
             val expireDate: String?,
             val memberSequence: Int?,
-        )
+        ) : Serializable
 
         data class PrepaidInfo(
             val inotSeq: String?,
@@ -507,7 +507,7 @@ object ParkingLotHistoryModel {
             val paymentStartDatetime: String?,
             val cancelDatetime: String?,
             val price: String?,
-        )
+        ) : Serializable
 
         data class DiscountInfo(
             val discountName: String?,
