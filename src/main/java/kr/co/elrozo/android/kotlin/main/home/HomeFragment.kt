@@ -83,6 +83,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), Locatio
     private var moreDialog: SelectRecommendedParkingLotBottomSheetDialog? = null
     private var dialogFlag = true
     private var bannerDialog: SelectEventBannerListBottomSheetDialog? = null
+    private var productPageCallback: ViewPager2.OnPageChangeCallback? = null
+    private var bannerPageListener: ViewPager.OnPageChangeListener? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -223,6 +225,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), Locatio
                 initFlag = false
                 return@observe
             }
+            initFlag = false
 
             viewModel.requestHomeStatusBarList()
 
@@ -284,6 +287,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), Locatio
                 // this is page 6000.
                 productViewPosition = (items.size * CNT) / 2
 
+                productPageCallback?.let { binding.recommendedParkingLotListViewPager.unregisterOnPageChangeCallback(it) }
                 binding.recommendedParkingLotListViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
                         productViewPosition = position
@@ -302,7 +306,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), Locatio
                             binding.scrollview.requestDisallowInterceptTouchEvent(true)
                         }
                     }
-                })
+                }.also { productPageCallback = it })
 
                 val maxPage = if (items.size % pageMaxCount == 0) (items.size / pageMaxCount) else (items.size / pageMaxCount) + 1
                 // A single page gets no dots.
@@ -509,9 +513,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), Locatio
         // Once getResult has set requestFlag, this request is skipped, as the result callback
         // requests the list itself.
         if (!requestFlag) {
-            requestFlag = false
             viewModel.requestHomeStatusBarList()
         }
+        requestFlag = false
     }
 
     private fun loginCheck(): Boolean {
@@ -535,6 +539,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), Locatio
 
         val adapterClass = PagerAdapterClass(requireActivity())
         binding.pager.adapter = adapterClass
+        bannerPageListener?.let { binding.pager.removeOnPageChangeListener(it) }
         binding.pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
@@ -547,7 +552,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), Locatio
             }
 
             override fun onPageScrollStateChanged(state: Int) {}
-        })
+        }.also { bannerPageListener = it })
 
         setCurrentItem(size)
     }
