@@ -203,7 +203,7 @@ class MyInfoFragment : BaseFragment<FragmentMyInfoBinding, MyInfoViewModel>() {
                             }
                         }
                         MyInfoRepository.logout { result ->
-                            BadgeInfo.initUserBadge(requireActivity())
+                            this@MyInfoFragment.activity?.let { BadgeInfo.initUserBadge(it) }
                             normalMessage.value = "정상적으로 로그아웃 되었습니다."
                             if (Setting.getString("login_type")
                                     .equals("NAVER")
