@@ -68,6 +68,7 @@ class KeepStateFragment(
                         context.classLoader,
                         className
                     )
+                    fragmentToAttach.arguments = args
                     transactionView.add(containerId, fragmentToAttach, tag)
                 } else transactionView.show(fragmentToAttach)
 
