@@ -102,7 +102,12 @@ class MarkerListViewModel(
                     parkingLotMarkerList.value = ArrayList<Any?>().apply { addAll(ArrayList()) }
 
                     errorMessage.value = TextUtil.messageDecode(it.resultMessage)
+
+                    sumParkingLotListData(loadGeneralParkingLotData)
                 }
+            } ?: run {
+                parkingLotMarkerList.value = ArrayList()
+                sumParkingLotListData(loadGeneralParkingLotData)
             }
         }
 
@@ -127,7 +132,11 @@ class MarkerListViewModel(
             sortCheckedId.value != null && sortCheckedId.value == R.id.distanceSort) {
             loadGeneralParkingLotData = true
 
-            it ?: return@getGeneralParkingLotMarkerList
+            if (it == null) {
+                generalParkingLotMarkerList.value = ArrayList()
+                sumParkingLotListData(loadParkingLotData)
+                return@getGeneralParkingLotMarkerList
+            }
 
             if (it.result == "0000") {
 
