@@ -227,8 +227,8 @@ class SearchLocationViewModel(app: Application) : BaseViewModel(app) {
         favoriteList.value?.let { favoriteList ->
             favoriteList
                  .filter {
-                     // A favorite without a name stops the whole recommendation update
-                     it.favoriteName?.toUpperCase(Locale.ROOT)?.contains(input.toUpperCase(Locale.ROOT)) ?: return
+                     // A favorite without a name is skipped
+                     it.favoriteName?.toUpperCase(Locale.ROOT)?.contains(input.toUpperCase(Locale.ROOT)) ?: false
                  }.forEachIndexed { index, favoriteItem ->
                      if (index < 3) {
 
@@ -512,7 +512,7 @@ class SearchLocationViewModel(app: Application) : BaseViewModel(app) {
                         item.timestamp ?: "",
                         item.latLng,
                         item.parkingLotSpot,
-                        null,
+                        item.iParkingChargeSpot,
                         item.spotId
                     )
                 }
@@ -524,7 +524,7 @@ class SearchLocationViewModel(app: Application) : BaseViewModel(app) {
                     // are rebuilt.
                     when {
                         item.bookmarkSpot -> {
-                            getFavoriteList()
+                            getFavoriteList(true)
                             completeSearchWord()
                         }
                         !item.cacheData -> {
