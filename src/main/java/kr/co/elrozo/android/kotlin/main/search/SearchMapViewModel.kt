@@ -212,6 +212,7 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
         if ((zoomLevel.value ?: 0.0) < limitedZoomLevel) {
             if (selectedMarkerTabTrigger.value?.peekContent() == 0) {
                 parkingLotData.value = mutableListOf()
+                totalParkingLotData.value = Event(mutableListOf())
             } else {
                 chargeData.value = Event(mutableListOf())
             }
@@ -233,6 +234,19 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
                 SearchRepository.requestParkingLotMarkerList(it) { parkingLotMarker ->
                     parkingLotMarker?.resultData?.let {
                         parkingLotData.value = it
+
+                        val pl = mutableListOf<ParkingLotMarker.ParkingLotMarkerListV1>().also { list ->
+                            list.addAll(it)
+                            generalParkingLotData.value?.let { g -> list.addAll(g) }
+                        }
+
+                        totalParkingLotData.value = Event(
+                            if (Setting.getBoolean("filter_parking_lot_characteristic_monthProduct")) {
+                                pl.filter { p -> !TextUtil.isEmpty(p.markerPrice) || p.parkingLotFeeTypeCode == 0 }.toMutableList()
+                            } else {
+                                pl
+                            }
+                        )
                     }
                 }
             }
