@@ -147,14 +147,18 @@ object SearchRepository {
         // Monthly-product mode sends 1, otherwise 5.
         payload2["productCode"] = TextUtil.nvl(if (monthProductViewFlag) 1 else 5)
 
-        // The second field after ":" is the count that is multiplied by 60 below. Unlike the
-        // marker overloads, nothing here catches a missing field or a non-numeric value.
-        val split = Setting.getString("setting_fare_time_code").split(":")
-        val str = split[1]
-        if (!TextUtil.isEmpty(str)) {
-            // Monthly-product mode always sends "60". Otherwise a code whose second field is "2"
-            // sends "120".
-            payload2["fareTimeMinute"] = if (monthProductViewFlag) "60" else TextUtil.nvl(str.toInt() * 60)
+        // The second field after ":" is the count that is multiplied by 60 below. As in the
+        // marker overloads, a missing field or a non-numeric value is logged and fareTimeMinute is left out.
+        try {
+            val split = Setting.getString("setting_fare_time_code").split(":")
+            val str = split[1]
+            if (!TextUtil.isEmpty(str)) {
+                // Monthly-product mode always sends "60". Otherwise a code whose second field is "2"
+                // sends "120".
+                payload2["fareTimeMinute"] = if (monthProductViewFlag) "60" else TextUtil.nvl(str.toInt() * 60)
+            }
+        } catch (e: Exception) {
+            LogUtil.sendFirebaseLog(e)
         }
         payload2["vehicleCode"] = "1"
         // Sent even when the member sequence is empty, unlike the other marker requests.
