@@ -77,9 +77,9 @@ class SpotListViewModel(app: Application) : BaseViewModel(app) {
 
     fun setTimeStamp(timestamp: String) {
         val time = timestamp.toLong()
-        // Pattern k gives hours 1 to 24, so 00:05 shows as "24:05". The timestamp is epoch
+        // Pattern H gives hours 0 to 23, so 00:05 shows as "0:05". The timestamp is epoch
         // milliseconds, and toLong throws on non-numeric text.
-        val dateFormat = SimpleDateFormat("k:mm")
+        val dateFormat = SimpleDateFormat("H:mm")
         val createdTime = Date()
         createdTime.time = time
         dataCallTime.value = dateFormat.format(createdTime) + " 기준"
