@@ -275,7 +275,7 @@ data class ParkingLotMarker (
                     val spannableString = SpannableString.valueOf(parkName ?: "")
                     val fgc = ForegroundColorSpan(Color.parseColor("#666666"))
                     parkName?.let {
-                        spannableString.setSpan(fgc, 0, it.length - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                        spannableString.setSpan(fgc, 0, it.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
                     spannableString
                 } else {
