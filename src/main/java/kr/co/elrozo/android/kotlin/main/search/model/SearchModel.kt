@@ -117,7 +117,7 @@ class SearchModel {
                 // ignoreCase true finds the first match regardless of case. A null name gives -1,
                 // so the plain name path is taken.
                 val indexOf = spotName?.indexOf(boldText, ignoreCase = true)?:-1
-                if(indexOf >= 0){
+                if(indexOf >= 0 && boldText.isNotEmpty()){
                     // Every case-insensitive match is replaced with the first match's own text in
                     // bold. For example, "Abc abc" with "abc" gives "<b>Abc</b> <b>Abc</b>".
                     // escape makes regex symbols in the search word match literally.
