@@ -95,8 +95,8 @@ class ChangePwdFormFragment : BaseFragment<FragmentChangePwFormBinding, ChangePw
                     // fallback text when none is given.
                     if (response.result.equals("0000", false)) {
                         // Confirming the dialog closes the whole activity.
-                        Dialogs.showDialogConfirm(requireContext(), "비밀번호 변경 성공", "비밀번호가 변경되었습니다.", false, "확인") { requireActivity().finish() }
-                    } else PaclSnackBar.make(binding.root, R.drawable.snack_bar_error, TextUtil.messageDecode(response.resultMessage ?: "기존 비밀번호와 신규 비밀번호가 같습니다."))
+                        context?.let { ctx -> Dialogs.showDialogConfirm(ctx, "비밀번호 변경 성공", "비밀번호가 변경되었습니다.", false, "확인") { activity?.finish() } }
+                    } else if (view != null) PaclSnackBar.make(binding.root, R.drawable.snack_bar_error, TextUtil.messageDecode(response.resultMessage ?: "기존 비밀번호와 신규 비밀번호가 같습니다."))
                 }
             }
         }
