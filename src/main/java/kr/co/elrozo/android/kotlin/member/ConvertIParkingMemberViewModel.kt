@@ -60,15 +60,18 @@ class ConvertIParkingMemberViewModel(app: Application) : BaseViewModel(app) {
                 clickable.value = true
             } else {
                 val model = this
-                MemberJoinRepository.requestIdDuplicationCheck(inputId.value) {
+                val requestedId = inputId.value
+                MemberJoinRepository.requestIdDuplicationCheck(requestedId) {
                     if (it == null) {
                         model.clickable.value = true
                         model.errorIntMessage.value = R.string.data_received_unable
                     } else {
                         // On success clickable is left false, so both click handlers stay blocked
                         // until something else sets it back to true.
-                        if (it.result == "0000") {
+                        if (it.result == "0000" && model.inputId.value?.trim() == requestedId) {
                             model.idCheckComplete.value = Unit
+                        } else if (it.result == "0000") {
+                            model.clickable.value = true
                         } else {
                             model.clickable.value = true
                             model.normalMessage.value = TextUtil.messageDecode(it.resultMessage)
