@@ -148,6 +148,7 @@ class FindPwdFormFragment : BaseFragment<FragmentFindPwFormBinding, FindPwdFormV
                         // "0000" is the only success code. A null response gets the generic error,
                         // and every other code is reported as a wrong number.
                         data.result == "0000" -> {
+                            if (!isAdded || this@FindPwdFormFragment.view == null) return@requestConfirmPwdAuth
                             val target =
                                 if (tabResId.value == R.id.smsTabBtn) "휴대폰인증" else "이메일인증"
                             Dialogs.showDialogConfirm(
