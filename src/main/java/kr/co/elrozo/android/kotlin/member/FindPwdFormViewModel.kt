@@ -141,6 +141,12 @@ class FindPwdFormViewModel(app : Application) : BaseViewModel(app) {
         }
     }
 
+    override fun onCleared() {
+        smsTimer.value?.cancel()
+        emailTimer.value?.cancel()
+        super.onCleared()
+    }
+
     fun confirmClick() {
         if (inputValidCheck()) {
             confirmTrigger.value = Unit
