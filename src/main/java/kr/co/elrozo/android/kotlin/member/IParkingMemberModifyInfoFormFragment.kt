@@ -64,12 +64,15 @@ class IParkingMemberModifyInfoFormFragment : BaseFragment<FragmentIparkingMember
                     else -> TextUtil.isMatchRegexPwd(it.trim().toString())
                 }
 
-                // Editing the new password marks a non-empty confirmation as false even if it
-                // still matches. The confirmation observer fires only when its own text changes,
-                // so the user must retype it.
+                // Editing the new password re-checks a non-empty confirmation against it, because
+                // the confirmation observer fires only when its own text changes.
                 newPwdAgainValid.value = when (TextUtil.isEmpty(inputNewPwdAgain.value)) {
                     true -> null
-                    else -> false
+                    else -> inputNewPwd.value?.trim()?.toString() == inputNewPwdAgain.value?.trim()?.toString()
+                }
+                if (newPwdAgainValid.value != null) {
+                    inputNewPwdAgainBackground.value = if (newPwdAgainValid.value == true) R.drawable.shape_pacl_black_line else R.drawable.shape_pacl_red_line_error_edit
+                    newPwdAgainErrorMessage.value = if (newPwdAgainValid.value == true) "" else "동일한 비밀번호를 입력해주세요."
                 }
 
                 // An empty field gives null here, which also falls into the red-line branch.
@@ -128,7 +131,13 @@ class IParkingMemberModifyInfoFormFragment : BaseFragment<FragmentIparkingMember
                 setBottomButtonBackground()
             })
 
+            // A value already held when the view is created was handled by an earlier view.
+            var skipStoredIdentification = identificationTrigger.value != null
             identificationTrigger.observe(viewLifecycleOwner, Observer {
+                if (skipStoredIdentification) {
+                    skipStoredIdentification = false
+                    return@Observer
+                }
                 val intent = Intent(requireContext(), IdentificationActivity::class.java)
                 intent.putExtra("allianceCd", MemberConstans.Certification)
                 getResult.launch(intent)
@@ -155,7 +164,12 @@ class IParkingMemberModifyInfoFormFragment : BaseFragment<FragmentIparkingMember
                 }
             })
 
+            var skipStoredWithDraw = withDrawTrigger.value != null
             withDrawTrigger.observe(viewLifecycleOwner, Observer {
+                if (skipStoredWithDraw) {
+                    skipStoredWithDraw = false
+                    return@Observer
+                }
                 if (activity is MemberModifyFormActivity) {
                     (activity as MemberModifyFormActivity).getResult.launch(Intent(requireContext(), WithDrawActivity::class.java))
                 }
