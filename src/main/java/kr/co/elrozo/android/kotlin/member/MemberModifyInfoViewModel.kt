@@ -156,10 +156,10 @@ class MemberModifyInfoViewModel(app: Application) : BaseViewModel(app) {
                     }
                     else -> {}
                 }
-                // This uses the same concatenation as emailModifyCheck, so the two compare equal
-                // until the user edits the field. A null part becomes the text "null" in both.
+                // This uses the same value as emailModifyCheck, so the two compare equal
+                // until the user edits the field. A missing part gives an empty address in both.
                 inputEmail.value =
-                    userData.value?.memberEmailID + "@" + userData.value?.memberEmailDomain
+                    storedEmail()
 
                 initCompleteTrigger.value = true
 
@@ -238,7 +238,13 @@ class MemberModifyInfoViewModel(app: Application) : BaseViewModel(app) {
      * 이메일입력면에서의 수정여부 탐지
      */
     fun emailModifyCheck(): Boolean =
-        userData.value?.memberEmailID + "@" + userData.value?.memberEmailDomain != inputEmail.value?.trim()
+        storedEmail() != inputEmail.value?.trim()
+
+    private fun storedEmail(): String {
+        val id = userData.value?.memberEmailID ?: return ""
+        val domain = userData.value?.memberEmailDomain ?: return ""
+        return "$id@$domain"
+    }
 
     /**
      * 이메일 중복확인버튼 클릭
