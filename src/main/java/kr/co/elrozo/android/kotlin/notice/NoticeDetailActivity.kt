@@ -36,9 +36,11 @@ class NoticeDetailActivity : BaseActivity<ActivityFullContainerViewBinding, Base
         if (intent.hasExtra("notc_seq") && !intent.getStringExtra("notc_seq").equals("")) {
             noticeSeq = intent.getStringExtra("notc_seq")
 
-            supportFragmentManager.beginTransaction().apply {
-                add(binding.mainContainer.id, NoticeDetailFragment())
-                commitAllowingStateLoss()
+            if (supportFragmentManager.findFragmentById(binding.mainContainer.id) == null) {
+                supportFragmentManager.beginTransaction().apply {
+                    add(binding.mainContainer.id, NoticeDetailFragment())
+                    commitAllowingStateLoss()
+                }
             }
         } else {
             onBack()
