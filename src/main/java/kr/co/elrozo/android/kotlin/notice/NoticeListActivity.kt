@@ -37,7 +37,12 @@ class NoticeListActivity : BaseActivity<ActivityNoticeListBinding, NoticeListVie
     }
 
     override fun initDataBinding() {
+        // A value already held when observing starts was handled by an earlier instance.
+        var stale = viewModel.noticeItemTrigger.value
         viewModel.noticeItemTrigger.observe(this) {
+            val replay = stale != null && it === stale
+            stale = null
+            if (replay) return@observe
             val i = Intent(this, NoticeDetailActivity::class.java)
             // The sequence is sent as a String under "notc_seq".
             i.putExtra("notc_seq", it.seq.toString())
