@@ -1,5 +1,6 @@
 package kr.co.elrozo.android.kotlin.payment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
@@ -71,7 +72,11 @@ class PaycoPaymentActivity : BaseActivity<ActivityFullWebViewBinding, BaseViewMo
 
         binding.appBarViewModel = appBarVm
 
-        Thread.setDefaultUncaughtExceptionHandler { _, _ -> LogUtil.e("강제 종료됨!") }
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, throwable ->
+            LogUtil.e("강제 종료됨!")
+            previousHandler?.uncaughtException(thread, throwable)
+        }
 
         if (TextUtil.isEmpty(paymentUrl)) {
             setResult(903)
@@ -102,7 +107,7 @@ class PaycoPaymentActivity : BaseActivity<ActivityFullWebViewBinding, BaseViewMo
 
         // web client 설정
         binding.mainContainer.webChromeClient = WebChromeClient()
-        binding.mainContainer.settings.setSupportMultipleWindows(true)	// 멀티 윈도우 사용
+        binding.mainContainer.settings.setSupportMultipleWindows(false)	// 새 창 요청은 현재 WebView에서 로드
 
         binding.mainContainer.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
@@ -111,6 +116,9 @@ class PaycoPaymentActivity : BaseActivity<ActivityFullWebViewBinding, BaseViewMo
                     if(url.startsWith("intent://") || url.startsWith("market://details?id=")){
                         try {
                             val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                            intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                            intent.component = null
+                            intent.selector = null
                             // 패키지 정보가 없는 market 링크는 그대로 실행
                             if (intent.getPackage() == null) {
                                 startActivity(intent)
@@ -124,6 +132,9 @@ class PaycoPaymentActivity : BaseActivity<ActivityFullWebViewBinding, BaseViewMo
                             }
                             return true
                         } catch (e: URISyntaxException) {
+                            e.printStackTrace()
+                            return true
+                        } catch (e: ActivityNotFoundException) {
                             e.printStackTrace()
                             return true
                         }
@@ -192,12 +203,16 @@ class PaycoPaymentActivity : BaseActivity<ActivityFullWebViewBinding, BaseViewMo
             }
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-                showErrorView()
+                if (request?.isForMainFrame == true) {
+                    showErrorView()
+                }
                 super.onReceivedError(view, request, error)
             }
 
             override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
-                showErrorView()
+                if (request?.isForMainFrame == true) {
+                    showErrorView()
+                }
                 super.onReceivedHttpError(view, request, errorResponse)
             }
 
