@@ -335,7 +335,7 @@ class PaymentProgressFragment : BaseFragment<FragmentPaymentProgressBinding, Pay
         // Every coupon change re-checks the product status before the discount is recalculated.
         // This includes clearing the coupon to null. error is set true first, so payment stays
         // blocked until the reply clears it. If parkSeq is null, the observer stops here with
-        // error still true and the loading dialog shown.
+        // error still true and the loading dialog dismissed.
         viewModel.selectedCoupon.observe(viewLifecycleOwner) { coupon ->
             if (viewModel.prepaymentVisible.value == true) {
                 return@observe
@@ -351,7 +351,10 @@ class PaymentProgressFragment : BaseFragment<FragmentPaymentProgressBinding, Pay
             if(payWaitItem == null || payWaitItem.adminAssignmentFlag != true) {
                 ProductRepository.requestProductStatusBeforePurchase(
                     viewModel.paymentData.value?.productSeq.toString(),
-                    viewModel.paymentData.value?.parkSeq ?: return@observe,
+                    viewModel.paymentData.value?.parkSeq ?: run {
+                        Dialogs.dismissDialogFragmentLoading()
+                        return@observe
+                    },
                     viewModel.extendFlag.value == true
                 ) {
                     viewModel.error.value = false
@@ -378,7 +381,7 @@ class PaymentProgressFragment : BaseFragment<FragmentPaymentProgressBinding, Pay
                         //구매 불가
                         else -> {
                             viewModel.error.value = true
-                            if (coupon != null) {
+                            if (coupon != null && isAdded) {
                                 Dialogs.showDialogConfirm(
                                     requireContext(),
                                     "구매 불가",
@@ -398,7 +401,13 @@ class PaymentProgressFragment : BaseFragment<FragmentPaymentProgressBinding, Pay
             }
         }
 
+        // A value already held when the view is created was handled by an earlier view.
+        var skipStoredCarRegister = viewModel.carRegisterTrigger.value != null
         viewModel.carRegisterTrigger.observe(viewLifecycleOwner) {
+            if (skipStoredCarRegister) {
+                skipStoredCarRegister = false
+                return@observe
+            }
             getResult.launch(Intent(requireContext(), CarFormActivity::class.java))
         }
 
@@ -654,6 +663,7 @@ class PaymentProgressFragment : BaseFragment<FragmentPaymentProgressBinding, Pay
                     when (type) {
                         PaymentMethod.CREDIT_CARD -> {
                             MemberRepository.requestBirthCheck { check ->
+                                if (!isAdded) return@requestBirthCheck
                                 check?.let {
                                     // An empty birth value means identification is needed before a
                                     // card can be added. A null reply shows the error snackbar.
@@ -681,6 +691,7 @@ class PaymentProgressFragment : BaseFragment<FragmentPaymentProgressBinding, Pay
                             // url is filled only inside the callback.
                             var url = ""
                             CardRepository.getPaycoOrderSheetUrlString {
+                                if (!isAdded) return@getPaycoOrderSheetUrlString
                                 url = it
                                 // The callback can return "3043" in place of a URL. In that case
                                 // no form is opened.
