@@ -19,5 +19,5 @@ data class InformationBeforeAssignment(
         val productExpirationPeriod: String?,
         val productName: String?,
         val productSequence: Int?
-    )
+    ) : Serializable
 }
