@@ -64,7 +64,7 @@ class MyProductDetailActivity : BaseActivity<ActivityFullContainerViewBinding, M
                             if (productApi?.result == "0000") {
                                 try {
                                     // A non-map resultData or an unknown status name throws here.
-                                    // The error is only logged, and the UI is never initialised.
+                                    // The error is logged and the screen is closed.
                                     val json = productApi?.resultData as LinkedTreeMap<*, *>
                                     val status: ProductSalesStatus =
                                         ProductSalesStatus.valueOf(json["productSalesStatus"] as String)
@@ -76,6 +76,7 @@ class MyProductDetailActivity : BaseActivity<ActivityFullContainerViewBinding, M
                                     initDataBinding()
                                 } catch (e: Exception) {
                                     LogUtil.sendFirebaseLog(e)
+                                    onBack()
                                 }
                             } else {
                                 // If the status request fails, the user goes back to the product
@@ -122,11 +123,13 @@ class MyProductDetailActivity : BaseActivity<ActivityFullContainerViewBinding, M
                 // value will not compile until it is mapped here.
                 ProductSalesStatus.USE_COMPLETE, ProductSalesStatus.NO_USE, ProductSalesStatus.EXPIRATION, ProductSalesStatus.CANCEL, ProductSalesStatus.USE -> ProductPaymentFragment()
             }
-            supportFragmentManager.beginTransaction().apply {
-                // The first fragment is added without a back stack entry, so back from it leaves
-                // the activity.
-                add(binding.mainContainer.id, currentFragment!!)
-            }.commitAllowingStateLoss() //필요한 부분마다 customfragment들 넣기
+            if (supportFragmentManager.findFragmentById(binding.mainContainer.id) == null) {
+                supportFragmentManager.beginTransaction().apply {
+                    // The first fragment is added without a back stack entry, so back from it leaves
+                    // the activity.
+                    add(binding.mainContainer.id, currentFragment!!)
+                }.commitAllowingStateLoss() //필요한 부분마다 customfragment들 넣기
+            }
 
         } catch (e: Exception) {
             LogUtil.sendFirebaseLog(e)
