@@ -141,12 +141,6 @@ class ProductPaymentFragment :
                 } else {
                     requestImage()
                 }
-
-                val permissionUtil = PermissionUtil(activity, PermissionUtil.READ_WRITE_EXTERNAL_STORAGE)
-
-                if (!permissionUtil.checkPermissions()) {
-                    permissionUtil.getPermission("저장")
-                }
             })
 
 
