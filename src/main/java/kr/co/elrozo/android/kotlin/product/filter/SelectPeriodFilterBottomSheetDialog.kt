@@ -100,7 +100,13 @@ class SelectPeriodFilterBottomSheetDialog :
             viewModel.prevTabResId.value = hasTrialPeriod
         }
 
+        // A value already held when the view is created was handled by an earlier view.
+        var skipStoredTrigger = viewModel.datePickerTrigger.value != null
         viewModel.datePickerTrigger.observe(viewLifecycleOwner) { isStartDate ->
+            if (skipStoredTrigger) {
+                skipStoredTrigger = false
+                return@observe
+            }
             val dialog = SelectPeriodDatePickerBottomSheetDialog()
             // The chosen date must already be set; a null value throws here.
             dialog.setData( HistoryCalendarData((if(isStartDate) viewModel.startDate else viewModel.endDate).value!!, isStartDate))
