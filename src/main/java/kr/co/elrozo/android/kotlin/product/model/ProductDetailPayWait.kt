@@ -37,10 +37,10 @@ data class ProductDetailPayWait(
         val nonMaskingParkName: String?,
     ) : Serializable {
         /**
-         * A null expiration date appears as the literal text "null", because the template does not
-         * check it. The fixed Korean notice follows directly with no space between them.
+         * A null expiration date is left out as empty text, so only the notice remains. The fixed
+         * Korean notice follows directly with no space between them.
          */
         val getProductPayWaitExpirationDateText: String
-            get() = "$productPayWaitExpirationDate" + "까지 미결제시 자동 삭제됩니다."
+            get() = "${productPayWaitExpirationDate.orEmpty()}" + "까지 미결제시 자동 삭제됩니다."
     }
 }
