@@ -55,7 +55,7 @@ class ReductionFormActivity : BaseActivity<ActivityFullContainerViewBinding, Bas
             }
         }
         //감면조건 입력 프레그먼트 세팅
-        supportFragmentManager.beginTransaction().apply {
+        if (supportFragmentManager.findFragmentById(binding.mainContainer.id) == null) supportFragmentManager.beginTransaction().apply {
             add(binding.mainContainer.id, ReductionFormFragment())
         }.commitAllowingStateLoss()
     }
