@@ -114,11 +114,15 @@ class ReductionFormFragment : BaseFragment<FragmentReductionFormBinding, Reducti
 
         /** 차량 선택버튼 */
         viewModel.carTrigger.observe(viewLifecycleOwner) {
+            if (it == null) return@observe
+            viewModel.carTrigger.value = null
             showSelectCarDialog()
         }
 
         /** 감면 종류 선택버튼 */
         viewModel.reductionTypeTrigger.observe(viewLifecycleOwner) {
+            if (it == null) return@observe
+            viewModel.reductionTypeTrigger.value = null
             val dialog = SelectReductionTypeBottomSheetDialog()
             // The current type is preselected, or 0 when none is set.
             dialog.setType(viewModel.reductionType.value ?: 0)
@@ -168,6 +172,7 @@ class ReductionFormFragment : BaseFragment<FragmentReductionFormBinding, Reducti
                     }
 
                     override fun dismiss(isSelectionMade: Boolean) {
+                        if (!isSelectionMade) viewModel.addPictureTrigger.value = null
                     }
                 })
                 dialog.show(requireActivity().supportFragmentManager, "BottomSheetDialog")
@@ -199,6 +204,7 @@ class ReductionFormFragment : BaseFragment<FragmentReductionFormBinding, Reducti
                 // allowing another attempt.
                 viewModel.clickable.value = true
             }
+            viewModel.applyFail.value = null
         }
 
         /** 약관 상세 보기 */
@@ -210,6 +216,7 @@ class ReductionFormFragment : BaseFragment<FragmentReductionFormBinding, Reducti
                 putExtra("termsCode", it)
             }
             startActivity(intent)
+            viewModel.termsDetailTrigger.value = null
         }
     }
 
@@ -233,10 +240,9 @@ class ReductionFormFragment : BaseFragment<FragmentReductionFormBinding, Reducti
     /** ActivityForResult (사진/카메라 앱) */
     private fun activityForResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            // A non-null result Intent is treated as a gallery pick whose Uri is in data. A null
-            // Intent means the camera app wrote into lastSelectedFile. If createUploadImage
-            // returns null, the !! throws.
-            val imageFile = if (result.data != null) {
+            // A result Intent carrying a Uri is treated as a gallery pick. Otherwise the camera
+            // app wrote into lastSelectedFile. If createUploadImage returns null, the !! throws.
+            val imageFile = if (result.data?.data != null) {
                 val fromGallery = result.data
                 ImageUploadUtil.createUploadImage(requireContext(), fromGallery?.data)!!
             } else {
@@ -244,6 +250,7 @@ class ReductionFormFragment : BaseFragment<FragmentReductionFormBinding, Reducti
             }
             setImage(imageFile)
         }
+        viewModel.addPictureTrigger.value = null
     }
 
     /** 사진 선택 (PhotoPicker) */
@@ -259,6 +266,7 @@ class ReductionFormFragment : BaseFragment<FragmentReductionFormBinding, Reducti
             LogUtil.e("PhotoPicker :: No media selected")
             LogUtil.sendFirebaseLog(Exception("PhotoPicker :: No media selected"))
         }
+        viewModel.addPictureTrigger.value = null
     }
 
     /** 첨부사진 */
