@@ -62,6 +62,8 @@ class ReductionListActivity : BaseActivity<ActivityReductionListBinding, Reducti
             }
 
             addReductioTrigger.observe(this@ReductionListActivity) {
+                if(it == null) return@observe
+                addReductioTrigger.value = null
                 val selectReductionTypeDialog = SelectReductionTypeBottomSheetDialog()
                 selectReductionTypeDialog.setSelectedTypeListener(object : SelectReductionTypeBottomSheetDialog.SelectTypeListener{
                     override fun selectedType(type: ReductionTypeListItem) {
@@ -78,6 +80,7 @@ class ReductionListActivity : BaseActivity<ActivityReductionListBinding, Reducti
 
             deleteReductionTrigger.observe(this@ReductionListActivity) { item ->
                 if(item == null) return@observe
+                deleteReductionTrigger.value = null
                 // 등록절차 진행중(상태코드 1)인 경우 안내 문구를 덧붙임
                 val message = if (item.data.reductionStatusCode == 1) {
                     "등록절차가 진행중입니다.\n삭제하시겠습니까?"
@@ -109,9 +112,12 @@ class ReductionListActivity : BaseActivity<ActivityReductionListBinding, Reducti
                     "확인",
                     {
                     })
+                deleteFailTrigger.value = null
             }
 
             renewalTrigger.observe(this@ReductionListActivity) {
+                if(it == null) return@observe
+                renewalTrigger.value = null
                 Dialogs.showDialogFragmentLoading(this@ReductionListActivity)
 
                 val intent = Intent(this@ReductionListActivity, ReductionFormActivity::class.java)
