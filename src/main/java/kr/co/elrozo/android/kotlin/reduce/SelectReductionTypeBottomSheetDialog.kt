@@ -30,8 +30,8 @@ class SelectReductionTypeBottomSheetDialog :
     private var checkedType = 0
 
     /**
-     * setSelectedTypeListener must be called before any type is clicked. Otherwise reading this
-     * lateinit property throws.
+     * setSelectedTypeListener should be called before any type is clicked. Until then this
+     * lateinit property is unset and a clicked type is not delivered.
      */
     private lateinit var listener: SelectTypeListener
 
@@ -55,7 +55,7 @@ class SelectReductionTypeBottomSheetDialog :
     override fun initDataBinding() {
         viewModel.typeTrigger.observe(viewLifecycleOwner) {
             it?.let {
-                listener.selectedType(it)
+                if (::listener.isInitialized) listener.selectedType(it)
                 // Allowing state loss lets the dismissal go ahead, without throwing, after the
                 // fragment's state has been saved.
                 dismissAllowingStateLoss()
