@@ -199,8 +199,8 @@ class SettingViewModel(app: Application) : BaseViewModel(app) {
                 return@callBack
             }
 
-            // The k pattern prints the hour as 1 to 24.
-            val time = SimpleDateFormat("yy.MM.dd k:mm").format(Date(System.currentTimeMillis()))
+            // The H pattern prints the hour as 0 to 23.
+            val time = SimpleDateFormat("yy.MM.dd H:mm").format(Date(System.currentTimeMillis()))
             val checkOrUnChecked = if (item.checked) "동의" else "미동의"
 
             val name = when (item.pushTitle) {
@@ -225,6 +225,10 @@ class SettingViewModel(app: Application) : BaseViewModel(app) {
                     pushNotification.value = item.checked
                     notificationCheck()
                     "PUSH 수신"
+                }
+                R.string.setting_charge_info -> {
+                    chargeLimitAgree.value = item.checked
+                    "스마트제어 충전 개인정보수집/이용"
                 }
                 else -> ""
             }
