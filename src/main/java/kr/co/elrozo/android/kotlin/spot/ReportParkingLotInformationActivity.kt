@@ -145,11 +145,11 @@ class ReportParkingLotInformationActivity : BaseActivity<ActivityReportParkingLo
 
     override fun activityForResult(result: ActivityResult) {
         if(result.resultCode == Activity.RESULT_OK) {
-            // A null result intent means the camera wrote into lastSelectedFile. Otherwise the
+            // A result without a data URI means the camera wrote into lastSelectedFile. Otherwise the
             // returned URI is a gallery pick and is validated first. A failed check or a null
             // upload file ends handling without adding a picture.
             val file =
-                (if(result.data == null) {
+                (if(result.data?.data == null) {
                     ImageUploadUtil.createUploadImage(viewModel.lastSelectedFile.value, this)
                 } else {
                     val fileCheck = imageFileCheck(result.data?.data ?: return)
