@@ -47,9 +47,9 @@ class SelectNaviBottomSheetDialog : BaseBottomSheetDialogFragment<BottomSheetDia
     fun setData(parkName: String?, latLng: LatLng?, address: String?) {
         _parkName = parkName ?: ""
         // setData must run before the view is created, since initUi copies these fields into the
-        // view model only once. A null position becomes (0.0, 0.0), so the map handlers' null
-        // checks pass. Those checks return early only if setData was never called.
-        _latLng = latLng ?: LatLng(0.0, 0.0)
+        // view model only once. A null position stays null, so the map handlers' null
+        // checks return early. They also return early if setData was never called.
+        _latLng = latLng
         _address = address ?: ""
     }
 
@@ -165,7 +165,7 @@ class SelectNaviBottomSheetDialog : BaseBottomSheetDialogFragment<BottomSheetDia
             val lat = viewModel.latLng.value?.latitude
             val lng = viewModel.latLng.value?.longitude
             val url = "autorunair://thinkware.com/navigation.req?" +
-                    "method=routesearch&destName=${name}&destCoordinates=(${lat},${lng})" +
+                    "method=routesearch&destName=${URLEncoder.encode(name ?: "", "UTF-8")}&destCoordinates=(${lat},${lng})" +
                     "&appid=kr.co.elrozo.android&appscheme=pacl&appos=android"
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } catch (e: Exception) {
