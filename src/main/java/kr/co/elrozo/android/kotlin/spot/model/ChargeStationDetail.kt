@@ -29,7 +29,7 @@ data class ChargeStationDetail(
         val iparkingMemberChargingPrice: Double?,
         val operatingTimeInformationList: List<MarkerOneDayOperationTime>?,
         val zoneName: String?
-    )
+    ) : Serializable
 
     /**
      * The connector list is non-null, so these checks never need a null guard.
@@ -107,7 +107,7 @@ data class ChargeStationDetail(
         val endTime: String?,
         val isOperating: Boolean?,
         val startTime: String?
-    ) {
+    ) : Serializable {
         // 알 수 없는 요일 값은 ETC로 처리
         val getEnumDayOfWeek: DayOfWeek
             get() {
