@@ -51,7 +51,7 @@ data class ParkingLotDetail (
         val parkingLotFeeTypeCode: Int?,
         val parkingLotAddDescription: String?,
         val parkingLotAddDescriptionAreaFlag: Boolean?,
-    )
+    ): Serializable
 
     data class ParkingLotProduct(
         val availablePurchase: AvailablePurchaseType?,
@@ -96,14 +96,14 @@ data class ParkingLotDetail (
                 // "정보없음". Any other text, or null, gets no prefix.
                 val isInformation = if(informationUseGuidance?.contains(":") == true) "이용가능시간 " else if(informationUseGuidance?.contains("휴무") == true) "이용가능시간 " else if(informationUseGuidance?.contains("정보없음") == true) "이용가능시간 " else ""
 
-                return isInformation + informationUseGuidance
+                return isInformation + informationUseGuidance.orEmpty()
             }
     }
 
     data class ParkingLotImage(
         val groupName: String?, // 메뉴 이름 (입구, 출구, 매표소, 주차장)
         val url: String?
-    )
+    ): Serializable
 
     @Suppress("unused")
     enum class OperatingHourType {
@@ -133,7 +133,11 @@ data class ParkingLotDetail (
                 OperatingHourType.ETC
             }
 
-        // Compares the parsed operating hour type with the given OperatingHourType
-        override infix fun equals(other: Any?): Boolean = getEnumOperatingHourType == other as OperatingHourType
+        // Compares the parsed operating hour type with the given OperatingHourType, or the fields with another OperatingHourInformation
+        override infix fun equals(other: Any?): Boolean = when (other) {
+            is OperatingHourType -> getEnumOperatingHourType == other
+            is OperatingHourInformation -> operatingHour == other.operatingHour && operatingHourType == other.operatingHourType
+            else -> false
+        }
     }
 }
