@@ -81,8 +81,8 @@ public class ParkingLotDetailItem  implements Serializable, Parcelable {
         List<ParkingLotDetail.OperatingHourInformation> operatingHourInformationList = new ArrayList<>();
         // [S] 주소 정보
         String name = resultData.name;
-        // Joined without a separator. A null part shows up as the text "null".
-        String address = resultData.address1+resultData.address2;
+        // Joined without a separator. A null address1 shows up as the text "null"; a null address2 is left out.
+        String address = resultData.address1+(resultData.address2 != null ? resultData.address2 : "");
         List<String> pictograms = new ArrayList<>();
 
         // Unboxing Double; a null coordinate throws NullPointerException.
