@@ -16,13 +16,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.concurrent.CountDownLatch;
 
 import kr.co.elrozo.android.basis.dialog.Dialogs;
 import kr.co.elrozo.android.util.LogUtil;
 
 /**
- * Renders a View to a JPEG in app storage off the main thread, showing a loading dialog until
- * done. Must be constructed on a thread with a Looper, because the Handler field binds to it.
+ * Renders a View on the main thread and writes it as a JPEG to app storage off it, showing a
+ * loading dialog until done. Must be constructed on a thread with a Looper, because the Handler
+ * field binds to it.
  */
 public class AsyncSaveImage extends AsyncTask<View, File, File> {
     private final Activity mActivity;
@@ -45,14 +47,28 @@ public class AsyncSaveImage extends AsyncTask<View, File, File> {
     @Override
     protected File doInBackground(View... view) {
         // Only the first View is used; any further arguments are ignored.
-        Bitmap bitmap = getBitmapFromView(view[0]);
+        // The view may only be rendered on the main thread; a copy is handed back here.
+        final Bitmap[] captured = new Bitmap[1];
+        final CountDownLatch latch = new CountDownLatch(1);
+        mActivity.runOnUiThread(() -> {
+            try {
+                captured[0] = getBitmapFromView(view[0]).copy(Bitmap.Config.ARGB_8888, false);
+            } finally {
+                latch.countDown();
+            }
+        });
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        Bitmap bitmap = captured[0];
         String dirPath = AsyncSaveImage.makeDirectory(false, mActivity);
         File file = new File(dirPath, getFileName());
         // A File is returned even when there is no bitmap or the write fails; onPostExecute checks
         // exists() to tell success from failure.
         if (bitmap != null) {
-            try {
-                FileOutputStream fou = SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
+            try (FileOutputStream fou = SentryFileOutputStream.Factory.create(new FileOutputStream(file), file)) {
                 // JPEG at quality 70 is lossy, so saved screenshots lose detail compared with
                 // SaveImage's PNG path.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 70, fou);
@@ -60,6 +76,7 @@ public class AsyncSaveImage extends AsyncTask<View, File, File> {
                 fou.close();
             } catch (Exception e) {
                 LogUtil.e(e.getMessage());
+                file.delete();
             }
         }
         return file;
