@@ -73,26 +73,41 @@ public class SaveImage {
             return;
         ContentResolver contentResolver = activity.getContentResolver();
         Uri uri = contentResolver.insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), values);
+        if (uri == null) {
+            Dialogs.dismissDialogFragmentLoading();
+            PaclSnackBar.Companion.make(activity, 0, "이미지 저장에 실패했습니다.");
+            return;
+        }
         try {
             ParcelFileDescriptor pdf = contentResolver.openFileDescriptor(uri, "w", null);
             if (pdf != null) {
                 InputStream inputStream = getImageInputStram(bitmap);
                 byte[] picByte = SaveImage.getBytes(inputStream);
                 FileOutputStream fos = SentryFileOutputStream.Factory.create(new FileOutputStream(pdf.getFileDescriptor()), pdf.getFileDescriptor());
-                fos.write(picByte);
-                fos.close();
+                try {
+                    fos.write(picByte);
+                } finally {
+                    try {
+                        fos.close();
+                    } finally {
+                        pdf.close();
+                    }
+                }
                 inputStream.close();
-                pdf.close();
                 contentResolver.update(uri, values, null, null);
+            } else {
+                throw new IOException("No file descriptor for " + uri);
             }
-            // The loading dialog is dismissed only on this path, not in the catch block.
+            // The loading dialog is dismissed on this path and in the catch block.
             Dialogs.dismissDialogFragmentLoading();
             PaclSnackBar.Companion.make(activity, 0, "이미지로 저장되었습니다.");
         } catch (Exception e) {
+            Dialogs.dismissDialogFragmentLoading();
             PaclSnackBar.Companion.make(activity, 0, "이미지 저장에 실패했습니다.");
+            contentResolver.delete(uri, null, null);
+            return;
         }
-        // Runs after both the success and the failure paths, so the pending flag is always reset
-        // when an entry was inserted.
+        // Runs after the success path only, so the pending flag is reset once the image is written.
         values.clear();
         values.put(MediaStore.Images.Media.IS_PENDING, 0);
         contentResolver.update(uri, values, null, null);
