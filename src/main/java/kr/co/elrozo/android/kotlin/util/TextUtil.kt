@@ -84,6 +84,6 @@ object TextUtil {
     }
 
     fun getCode(text: String?): String {
-        return text?.substring(text.indexOf(':') + 1).toString()
+        return text?.substring(text.indexOf(':') + 1) ?: ""
     }
 }
