@@ -17,8 +17,8 @@ import kr.co.elrozo.android.personal.car.ResultData.MemberCarList
 class SelectChargeNumberBottomSheetDialog :
     BaseBottomSheetDialogFragment<BottomSheetDialogSelectChargeNumberBinding, SelectChargeNumberViewModel>() {
     /**
-     * Must be set through setSelectCarListener before the dialog is shown; an item click reads it
-     * and throws if it was never set.
+     * Must be set through setSelectCarListener before the dialog is shown; without it the sheet
+     * closes as soon as its view is created.
      */
     private lateinit var listener: SelectChargeNumberListener
     private var mChargeNumberSelectAllUsable: Boolean = false
@@ -29,6 +29,11 @@ class SelectChargeNumberBottomSheetDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::listener.isInitialized) {
+            // Recreated by the system without a listener or selection; close instead of showing a stale sheet.
+            dismissAllowingStateLoss()
+            return
+        }
         binding.viewModel = viewModel
         // Result code 400 re-applies the stored selection and reloads the list, so the list
         // reflects changes made in the launched screen.
