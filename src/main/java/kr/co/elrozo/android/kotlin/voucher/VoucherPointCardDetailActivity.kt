@@ -58,9 +58,11 @@ class VoucherPointCardDetailActivity() : BaseActivity<ActivityFullContainerViewB
             }
         }
 
-        supportFragmentManager.beginTransaction().apply {
-            add(binding.mainContainer.id, VoucherPointCardDetailFragment())
-            commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(binding.mainContainer.id) == null) {
+            supportFragmentManager.beginTransaction().apply {
+                add(binding.mainContainer.id, VoucherPointCardDetailFragment())
+                commitAllowingStateLoss()
+            }
         }
     }
 
