@@ -200,6 +200,7 @@ class VoucherPointCardDetailViewModel(app: Application) : BaseViewModel(app) {
 					totalItems = resultData.transactionInformationTotalCount ?: 1
 				}
 			} else {
+				currentPage -= 1
 				errorDialog.value = Event(Unit)
 			}
 		}
