@@ -42,11 +42,13 @@ class VoucherPointCardFormActivity : BaseActivity<ActivityFullContainerViewBindi
             }
         }
 
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(binding.mainContainer.id, VoucherPointCardFormFragment())
-        // Does not throw if the activity state is already saved, but the fragment add can then be
-        // lost.
-        transaction.commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(binding.mainContainer.id) == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(binding.mainContainer.id, VoucherPointCardFormFragment())
+            // Does not throw if the activity state is already saved, but the fragment add can then be
+            // lost.
+            transaction.commitAllowingStateLoss()
+        }
     }
 
     override fun initDataBinding() {
@@ -68,7 +70,7 @@ class VoucherPointCardFormActivity : BaseActivity<ActivityFullContainerViewBindi
 
         // 폴스타4의 경우는 vin 까지 비교
         if (viewModel.polestar4campaignFlag.value == true &&
-                !TextUtil.isEmpty(viewModel.inputVehicleIdentificationNumber)) {
+                !TextUtil.isEmpty(viewModel.inputVehicleIdentificationNumber.value)) {
             isModified = true
         }
 
