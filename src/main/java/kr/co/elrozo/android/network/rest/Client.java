@@ -112,7 +112,7 @@ public class Client {
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         OkHttpClient client = httpClient.build();
         // No interceptor here, so none of the open-API headers are added.
-        return new Retrofit.Builder().baseUrl("https://id.payco.com/oauth2.0/token").client(client).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(new SentryCallAdapterFactory()).build().create(Service.class);
+        return new Retrofit.Builder().baseUrl("https://id.payco.com/oauth2.0/").client(client).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(new SentryCallAdapterFactory()).build().create(Service.class);
     }
 
     /**
