@@ -50,7 +50,7 @@ public class CarListManager {
                 if (response.code() == 200) {
                     UserCarListVo vo = response.body();
                     // "0000" marks success, the same code the open API envelope uses elsewhere.
-                    if(vo.getResult().equals("0000")){
+                    if(vo!=null && "0000".equals(vo.getResult())){
                         ResultData resultData = vo.getResultData();
 
                         if(mInterface!=null)
