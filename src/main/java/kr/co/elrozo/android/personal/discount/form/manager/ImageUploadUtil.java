@@ -68,14 +68,19 @@ public class ImageUploadUtil {
         String filePath = null;
         String[] projection = {MediaStore.Images.Media.DATA};
 
-        // When the query returns no cursor, the URI's own path is used as the file path.
+        // When the query gives no path, the URI's own path is used as the file path.
         Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
         if (cursor != null) {
-            int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            cursor.moveToFirst();
-            filePath = cursor.getString(columnIndex);
-            cursor.close();
-        } else {
+            try {
+                int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                if (columnIndex >= 0 && cursor.moveToFirst()) {
+                    filePath = cursor.getString(columnIndex);
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+        if (filePath == null) {
             filePath = uri.getPath();
         }
 
@@ -138,11 +143,11 @@ public class ImageUploadUtil {
             Bitmap finalBitmap = rotateBitmap(beforeFile, bitmap);
 
             // The stream is wrapped for Sentry file I/O instrumentation.
-            OutputStream outputStream = SentryFileOutputStream.Factory.create(new FileOutputStream(afterFile), afterFile);
-            finalBitmap.compress(Bitmap.CompressFormat.PNG, 50, outputStream);
+            try (OutputStream outputStream = SentryFileOutputStream.Factory.create(new FileOutputStream(afterFile), afterFile)) {
+                finalBitmap.compress(Bitmap.CompressFormat.PNG, 50, outputStream);
 
-            outputStream.flush();
-            outputStream.close();
+                outputStream.flush();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
