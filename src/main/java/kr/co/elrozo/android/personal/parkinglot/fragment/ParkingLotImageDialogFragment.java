@@ -131,7 +131,9 @@ public class ParkingLotImageDialogFragment extends BasicDialogFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        displayParkingLotImg(parkingLotImgLayout);
+        if (getDialog() != null) {
+            displayParkingLotImg(parkingLotImgLayout);
+        }
     }
 
     public void displayParkingLotImg(RelativeLayout layout) {
