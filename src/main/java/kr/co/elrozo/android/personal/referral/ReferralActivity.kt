@@ -49,9 +49,10 @@ class ReferralActivity : BaseActivity<ActivityFullContainerViewBinding, BaseView
     }
 
     override fun initDataBinding() {
-        // onBack() finishes the activity but does not return, so the event check below still runs.
+        // onBack() finishes the activity; returning here keeps the event check below from running.
         if (Setting.getMemberSeqOrNull() == null) {
             onBack()
+            return
         }
 
         ReferralRepository.requestReferralEventActiveCheck {
