@@ -20,6 +20,6 @@ data class ShortLinkResponse(
     data class ShortLinkData(
 
         val shortLink: String?,
-    )
+    ) : Serializable
 
 }
