@@ -21,6 +21,7 @@ public class UrlLink {
                 clipboard.addPrimaryClipChangedListener(new ClipboardManager.OnPrimaryClipChangedListener() {
                     @Override
                     public void onPrimaryClipChanged() {
+                        clipboard.removePrimaryClipChangedListener(this);
                         listener.onPrimaryClipChanged();
                     }
                 });
