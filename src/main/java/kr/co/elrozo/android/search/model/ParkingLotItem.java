@@ -60,15 +60,16 @@ public class ParkingLotItem {
             int intervalFreeNy = 2;
             boolean isFavorite = false;
 
-            // This runs before any null check, so generalParkingLotInfo and its attribute list
-            // must be non-null here. The label is inserted at index 0 of the stored list itself,
-            // so it becomes the first tag.
-            data.generalParkingLotInfo.attribute.add(0, "비제휴");
+            // When generalParkingLotInfo is present, its attribute list must be non-null here.
+            // The label is added as the first tag without changing the stored list.
 
             // For example, attributes [a, b] become "비제휴 | a | b".
             StringJoiner joiner = new StringJoiner(" | ");
-            for (String tag : data.generalParkingLotInfo.attribute) {
-                joiner.add(tag);
+            joiner.add("비제휴");
+            if (data.generalParkingLotInfo != null) {
+                for (String tag : data.generalParkingLotInfo.attribute) {
+                    joiner.add(tag);
+                }
             }
             parkingLotCharacteristic = joiner.toString();
             if (data.priceInfo == null) {
