@@ -129,7 +129,7 @@ object AppUtil {
         if (url == null) return
         if (url.isEmpty()) return
         try {
-            val strURL = if(url.startsWith("http://"))
+            val strURL = if(url.startsWith("http://") || url.startsWith("https://"))
                             url
                         else
                             "http://$url"
@@ -493,7 +493,12 @@ object AppUtil {
                     return Environment.getExternalStorageDirectory().toString() + "/" + split[1]
                 } else if (isDownloadsDocument(uri)) {
                     val id = DocumentsContract.getDocumentId(uri)!!
-                    uri = ContentUris.withAppendedId(
+                    if (id.startsWith("raw:")) return id.removePrefix("raw:")
+                    if (id.startsWith("msf:")) {
+                        uri = MediaStore.Files.getContentUri("external")
+                        selection = "_id=?"
+                        selectionArgs = arrayOf(id.removePrefix("msf:"))
+                    } else uri = ContentUris.withAppendedId(
                         Uri.parse("content://downloads/public_downloads"),
                         java.lang.Long.valueOf(id))
                 } else if (isMediaDocument(uri)) {
@@ -521,9 +526,11 @@ object AppUtil {
                 // A null cursor fails the !! and ends in the catch, returning null. No rows also
                 // returns null.
                 var cursor = context.contentResolver.query(uri, projection, selection, selectionArgs, null)
-                val column_index = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                if (cursor.moveToFirst()) {
-                    return cursor.getString(column_index)
+                cursor!!.use {
+                    val column_index = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                    if (it.moveToFirst()) {
+                        return it.getString(column_index)
+                    }
                 }
             } else if ("file".equals(uri.scheme, ignoreCase = true)) {
                 return uri.path
