@@ -257,8 +257,8 @@ public class TextUtil {
     }
 
     /**
-     * Uses the same split rule as formatPhoneNumber. In the fallback branch the piece starts at
-     * index 4, so the character at index 3 is dropped, and inputs shorter than 4 characters throw.
+     * Uses the same split rule as formatPhoneNumber. In the fallback branch the second piece starts
+     * at index 3, and inputs shorter than 3 characters throw.
      */
     public static String[] splitPhoneNumer(String phoneNumber){
         String[] phonePiece =  new String[]{"", "", ""};
@@ -279,7 +279,7 @@ public class TextUtil {
                 phonePiece[2] = phoneNumber.substring(5, phoneNumber.length());
             } else {
                 phonePiece[0] = phoneNumber.substring(0, 3);
-                phonePiece[1] = phoneNumber.substring(4, phoneNumber.length());
+                phonePiece[1] = phoneNumber.substring(3, phoneNumber.length());
                 phonePiece[2] = "";
             }
         }
@@ -911,6 +911,7 @@ public class TextUtil {
         theta = lon1 - lon2;
         dist = Math.sin(deg2rad(lat1)) * Math.sin(deg2rad(lat2)) + Math.cos(deg2rad(lat1))
                 * Math.cos(deg2rad(lat2)) * Math.cos(deg2rad(theta));
+        dist = Math.min(1.0, Math.max(-1.0, dist));
         dist = Math.acos(dist);
         dist = rad2deg(dist);
 
