@@ -11,7 +11,10 @@ public class iParkingDatePicker extends DatePickerDialog implements DatePickerDi
         super(context, theme, callBack, year, monthOfYear, dayOfMonth);
         // hide the built-in date header of the picker
         int mDatePickerId = getDatePicker().getChildAt(0).getResources().getIdentifier("date_picker_header", "id", "android");
-        getDatePicker().findViewById(mDatePickerId).setVisibility(View.GONE);
+        View mDatePickerHeader = getDatePicker().findViewById(mDatePickerId);
+        if (mDatePickerHeader != null) {
+            mDatePickerHeader.setVisibility(View.GONE);
+        }
     }
 
     /**
