@@ -107,15 +107,15 @@ public class PermissionUtil {
         for(String permission : this.mPermissions){
             int result = ActivityCompat.checkSelfPermission(this.mActivity, permission);
             if(result != PackageManager.PERMISSION_GRANTED){
-                if(mInterface != null) {
-                    mInterface.successPermission();
-                }
-
                 return false;
             }
         }
 
-        return false;
+        if(mInterface != null) {
+            mInterface.successPermission();
+        }
+
+        return true;
     }
 
     /*
@@ -125,10 +125,10 @@ public class PermissionUtil {
         for(String permission : this.mPermissions){
             if (ActivityCompat.shouldShowRequestPermissionRationale(this.mActivity, permission)) {
                 permissionSettingPopup();
-            } else {
-                requestPermission();
+                return;
             }
         }
+        requestPermission();
     }
 
     /*
@@ -139,10 +139,9 @@ public class PermissionUtil {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this.mActivity, permission)) {
                 permissionSettingPopup(name);
                 return;
-            } else {
-                requestPermission();
             }
         }
+        requestPermission();
     }
 
     public void getPermission(String name, PermissionDialogListener listener) {
@@ -150,18 +149,16 @@ public class PermissionUtil {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this.mActivity, permission)) {
                 permissionSettingPopup(name, listener);
                 return;
-            } else {
-                requestPermission();
             }
         }
+        requestPermission();
     }
 
     /*
      * 퍼미션 요청
      * */
     private void requestPermission(){
-        // Always asks for the whole array, not just the entry being looked at in the caller's
-        // loop.
+        // Always asks for the whole array at once.
         ActivityCompat.requestPermissions(this.mActivity, this.mPermissions, PERMISSION_CODE);
     }
 
@@ -253,7 +250,7 @@ public class PermissionUtil {
                 // The length check comes first so an empty grantResults from a cancelled request
                 // falls to failedPermission and is never indexed. Only the first result is looked
                 // at.
-                if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && permissions[0].equals(mPermission)) {
+                if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && Arrays.asList(mPermissions).contains(permissions[0])) {
                     if(mInterface != null) {
                         mInterface.successPermission();
                     }
