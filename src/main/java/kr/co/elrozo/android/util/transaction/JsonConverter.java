@@ -85,6 +85,10 @@ public class JsonConverter {
                     retVal.putLong(key, json.getLong(key));
                 } else if (json.get(key) instanceof Integer) {
                     retVal.putInt(key, json.getInt(key));
+                } else if (json.get(key) instanceof Double) {
+                    retVal.putDouble(key, json.getDouble(key));
+                } else if (json.get(key) instanceof Boolean) {
+                    retVal.putBoolean(key, json.getBoolean(key));
                 } else if (json.optString(key) != null) {
                     if (json.isNull(key))
                         retVal.putString(key, null);
