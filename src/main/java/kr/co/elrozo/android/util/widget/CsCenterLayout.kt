@@ -17,8 +17,8 @@ class CsCenterLayout @JvmOverloads constructor(context: Context, attrs: Attribut
     private lateinit var mBinding : LayoutCsCenterBinding
     internal var mContext: Context ?= null
     /**
-     * This stops a second bottom sheet opening on repeated taps. Only the sheet's dismiss()
-     * callback sets it back to true.
+     * This stops a second bottom sheet opening on repeated taps. The sheet's dismiss()
+     * callback sets it back to true, as does a tap where the sheet cannot be shown.
      */
     internal var helpDialogVisibility = true
 
@@ -81,11 +81,11 @@ class CsCenterLayout @JvmOverloads constructor(context: Context, attrs: Attribut
                     }
                 })
 
-                // With no activity or fragment manager the sheet is not shown, yet the flag stays
-                // false, so later taps do nothing.
+                // With no activity or fragment manager the sheet is not shown, so the flag is
+                // set back to true here.
                 activity?.supportFragmentManager?.let {
                     dialog.show(it, "BottomSheetDialog")
-                }
+                } ?: run { helpDialogVisibility = true }
             }
         }
     }
