@@ -141,4 +141,19 @@ public class NaverLoginTest extends AppTest {
         assertTrue(screenTexts().contains("이미 네이버 연동된 계정입니다."));
         assertNull(Setting.getString("memb_seq"));
     }
+
+    @Test
+    public void aRefusedLoginToTheLinkedAccountSaysSoAndLeavesTheScreenUsable() {
+        installNaverApp();
+        naverAccount("NAVER-OTHER", "CI-NAVER-0002");
+        LoginActivity a = tapNaver();
+        Ui.clickInDialog("이미 네이버 연동된 계정입니다.", "로그인");
+        play();
+
+        assertTrue(screenTexts().contains("로그인 실패"));
+        Ui.clickInDialog("로그인 실패", "확인");
+        play();
+        assertNull(Setting.getString("memb_seq"));
+        assertEquals(Boolean.TRUE, a.getViewModel().getClickable().getValue());
+    }
 }

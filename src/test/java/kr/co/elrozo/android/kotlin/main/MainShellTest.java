@@ -3,9 +3,11 @@ package kr.co.elrozo.android.kotlin.main;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.KeyEvent;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +16,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.Key;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.navercorp.nid.NaverIdLoginSDK;
+import com.navercorp.nid.profile.data.NidProfile;
 
 import kr.co.elrozo.android.AppTest;
 import kr.co.elrozo.android.R;
@@ -22,6 +26,7 @@ import kr.co.elrozo.android.kotlin.main.home.HomeFragment;
 import kr.co.elrozo.android.kotlin.main.more.MoreFragment;
 import kr.co.elrozo.android.kotlin.main.myinfo.MyInfoFragment;
 import kr.co.elrozo.android.kotlin.main.search.SearchMapFragment;
+import kr.co.elrozo.android.login.Ui;
 import kr.co.elrozo.android.util.Setting;
 
 import org.junit.Test;
@@ -63,6 +68,26 @@ public class MainShellTest extends AppTest {
         assertEquals(R.id.homeFragment, tabs.getSelectedItemId());
         assertTrue(shown(main) instanceof HomeFragment);
         assertFalse(search.isVisible());
+    }
+
+    /** A Naver member kept logged in, whose record on the server has no CI, is logged out at start. */
+    @Test
+    public void naverAutoLoginWithoutCiOnTheServerLogsOut() {
+        NidProfile naver = new NidProfile();
+        naver.setId("NAVER-0002");
+        NaverIdLoginSDK.setAccount(naver);
+        Ui.member(server, "naverToken", "NAVER-0002").remove("memberCI");
+        Setting.putString("memb_seq", "1002");
+        Setting.putString("login_type", "NAVER");
+        Setting.putBoolean("login_auto", true);
+        try {
+            launch(new Intent(app(), MainActivity.class));
+        } finally {
+            NaverIdLoginSDK.setAccount(null);
+        }
+
+        assertTrue(server.requests().contains("GET /api/app/v1/members/naver/check"));
+        assertNull(Setting.getString("memb_seq"));
     }
 
     private static Fragment shown(MainActivity main) {
