@@ -112,6 +112,17 @@ public class IntroTest extends AppTest {
         assertFalse(Setting.getString("update_popup_skip_date").isEmpty());
     }
 
+    /** A version answer without its data offers retry or finish as well, instead of leaving the intro standing. */
+    @Test
+    public void versionAnswerWithoutDataOffersRetry() {
+        server.data().add("appVersion", new JsonObject());
+        Setting.putBoolean("agreeAppCollectionInfo", true);
+        launch(launcherIntent());
+        play();
+
+        assertTrue(screenTexts().containsAll(asList("네트워크 상태를 확인 후 재시도해주세요.", "재시도", "종료")));
+    }
+
     /** Without an answer from the server the intro offers retry or finish; retry asks again. */
     @Test
     public void serverErrorOffersRetry() throws Exception {
