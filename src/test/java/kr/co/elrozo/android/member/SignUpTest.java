@@ -265,6 +265,18 @@ public class SignUpTest extends MemberTestBase {
     }
 
     @Test
+    public void turningTheScreenWithTheThriftSheetOpenKeepsTheIdentityCheck() {
+        launch(new Intent(app(), LoginActivity.class));
+        press("회원가입");
+        press("회원가입");
+        press("알뜰폰");
+        top().recreate();
+        play(1500);
+        assertTrue(top() instanceof IdentificationActivity);
+        assertTrue(shows("앱으로 인증 요청"));
+    }
+
+    @Test
     public void theIdentityProvidersTermsOpenFromTheirSheet() {
         launch(new Intent(app(), LoginActivity.class));
         press("회원가입");
