@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -20,7 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
+import java.util.Map;
 
+import kr.co.elrozo.android.R;
 import kr.co.elrozo.android.kotlin.payment.PaycoPaymentActivity;
 import kr.co.elrozo.android.kotlin.payment.PaymentActivity;
 import kr.co.elrozo.android.kotlin.product.MyProductDetailActivity;
@@ -50,6 +57,26 @@ public class BuyProductTest extends PaymentTestBase {
     private static void agreeAndPay(PaymentActivity pay, String price) {
         tap(pay, "동의");
         tap((View) withText(pay, price).get(0).getParent());
+    }
+
+    /** Opens the PAYCO order sheet of the first product. */
+    private PaycoPaymentActivity openPaycoOrderSheet() {
+        PaymentActivity pay = buy(0);
+        tap(pay, "간편결제");
+        agreeAndPay(pay, "7,000");
+        return follow(pay, PaycoPaymentActivity.class);
+    }
+
+    /** What the web engine asks about {@code url}: the page itself, or a part of the page. */
+    private static WebResourceRequest request(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return mainFrame; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
     }
 
     private JsonObject lastSale() {
@@ -232,5 +259,37 @@ public class BuyProductTest extends PaymentTestBase {
         tap(withText(spot, "판매 중").get(0));
         assertTrue(screen(spot).contains("구매 불가|구매 불가 상품입니다.|"));
         assertEquals(null, shadowOf(spot).getNextStartedActivity());
+    }
+
+    /** The server's reason shows when the monthly pass is withdrawn while its calendar is open. */
+    @Test
+    public void aMonthlyPassWithdrawnMeanwhileShowsTheServersReason() throws Exception {
+        tap(withText(spot, "판매 중").get(2));
+        DialogFragment sheet = (DialogFragment) spot.getSupportFragmentManager().findFragmentByTag("bottomSheetDialog");
+        tap(spot, "확인"); // the monthly-pass guide over the calendar
+        server.data().getAsJsonArray("parkingLots").get(0).getAsJsonObject().getAsJsonArray("products").remove(2);
+        LocalDate today = LocalDate.now();
+        tapDay(sheet, (today.getDayOfMonth() < today.lengthOfMonth() ? today.plusDays(1) : today).getDayOfMonth());
+        assertTrue(screen(spot), screen(spot).contains("상품 정보를 찾을 수 없습니다."));
+    }
+
+    /** An image of the PAYCO order sheet that fails to load leaves the sheet on screen. */
+    @Test
+    public void aBrokenImageLeavesThePaycoOrderSheetShown() {
+        PaycoPaymentActivity payco = openPaycoOrderSheet();
+        WebView web = payco.findViewById(R.id.main_container);
+        shadowOf(web).getWebViewClient().onReceivedHttpError(web, request(server.baseUrl() + "/static/img/logo.png", false),
+                new WebResourceResponse("text/plain", "utf-8", 404, "Not Found", null, null));
+        assertEquals(View.VISIBLE, web.getVisibility());
+    }
+
+    /** A store link of the PAYCO order sheet, on a device without a store, leaves the sheet open. */
+    @Test
+    public void aStoreLinkWithoutAStoreLeavesThePaycoOrderSheetOpen() {
+        PaycoPaymentActivity payco = openPaycoOrderSheet();
+        WebView web = payco.findViewById(R.id.main_container);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request("market://details?id=com.nhnent.payapp", true)));
+        assertFalse(payco.isFinishing());
     }
 }
