@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -74,5 +75,16 @@ public class CustomerServiceTest extends MoreUserTest {
         InquireWebView inquiry = openFromMore("고객센터", InquireWebView.class);
         assertTrue(shows(inquiry, "고객센터"));
         assertEquals("https://helpdesk.example/inquiry?membSeq=1001&service=1&phone=01012345678", url(inquiry));
+    }
+
+    /** An attachment that the page sends without a Content-Disposition header is saved under its own name. */
+    @Test
+    public void anAttachmentWithoutADispositionIsSavedUnderItsName() {
+        login();
+        InquireWebView inquiry = openFromMore("고객센터", InquireWebView.class);
+        shadowOf((WebView) inquiry.findViewById(R.id.webView)).getDownloadListener()
+                .onDownloadStart("https://helpdesk.example/files/guide.pdf", "Mozilla/5.0", "", "application/pdf", 1024);
+        DownloadManager.Request request = shadowOf(inquiry.getSystemService(DownloadManager.class)).getRequest(inquiry.getDownloadId());
+        assertEquals("guide.pdf", shadowOf(request).getDestination().getLastPathSegment());
     }
 }
