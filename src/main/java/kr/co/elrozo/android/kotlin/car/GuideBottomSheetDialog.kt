@@ -24,7 +24,14 @@ import kr.co.elrozo.android.util.image.GlideUtil
 /**
  * Title, message, link and optional image all depend on guideType.
  */
-class GuideBottomSheetDialog(val guideType: GuideType) : BaseBottomSheetDialogFragment<BottomSheetDialogGuideBinding, BaseViewModel>() {
+class GuideBottomSheetDialog() : BaseBottomSheetDialogFragment<BottomSheetDialogGuideBinding, BaseViewModel>() {
+
+    constructor(guideType: GuideType) : this() {
+        arguments = Bundle().apply { putSerializable("guideType", guideType) }
+    }
+
+    // Kept in the arguments, so a sheet the system recreates shows the same guide.
+    val guideType: GuideType get() = requireArguments().getSerializable("guideType") as GuideType
 
     override val viewModel: BaseViewModel by viewModels()
 
