@@ -21,8 +21,8 @@ class SelectCarBottomSheetDialog:
     override val viewModel: SelectCarViewModel by viewModels()
     override val layoutId: Int = R.layout.bottom_sheet_dialog_select_car
     /**
-     * Lateinit: setSelectCarListener must run before a car is picked, or selectedType throws
-     * UninitializedPropertyAccessException.
+     * Lateinit: setSelectCarListener must run before the sheet is shown; without it the sheet
+     * closes as soon as its view is created.
      */
     private lateinit var listener: SelectCarListener
     private var _carSelectAllUsable = false
@@ -32,6 +32,11 @@ class SelectCarBottomSheetDialog:
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::listener.isInitialized) {
+            // Recreated by the system without a listener or selection; close instead of showing a stale sheet.
+            dismissAllowingStateLoss()
+            return
+        }
         binding.viewModel = viewModel
 
         // Reload the car list when the car form reports a change
