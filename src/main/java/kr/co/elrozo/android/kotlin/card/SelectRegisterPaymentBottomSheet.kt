@@ -16,8 +16,8 @@ class SelectRegisterPaymentBottomSheet :
 
     private var joinFlag = false
     /**
-     * Must be set through setSelectedTypeListener before the sheet is shown, because the triggers
-     * and onDestroy call it unguarded.
+     * Must be set through setSelectedTypeListener before the sheet is shown; without it the sheet
+     * closes as soon as its view is created and reports nothing.
      */
     private lateinit var listener: SelectTypeListener
     private var selected = false
@@ -28,6 +28,11 @@ class SelectRegisterPaymentBottomSheet :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::listener.isInitialized) {
+            // Recreated by the system without a listener; close instead of showing a stale sheet.
+            dismissAllowingStateLoss()
+            return
+        }
         binding.viewModel = viewModel
 
         initUi()
@@ -72,7 +77,7 @@ class SelectRegisterPaymentBottomSheet :
 
     override fun onDestroy() {
         // Closed without a choice: report that nothing was selected
-        if (!selected) listener.selectedType(PaymentMethod.NONE)
+        if (!selected && ::listener.isInitialized) listener.selectedType(PaymentMethod.NONE)
         super.onDestroy()
     }
 }
