@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import kr.co.elrozo.android.R;
 import kr.co.elrozo.android.kotlin.car.CarFormActivity;
@@ -66,6 +67,17 @@ public class CarFormTest extends UserTest {
         settle();
         answer(form, "정보 등록을 중단하시겠습니까?", "확인");
         assertTrue(form.isFinishing());
+    }
+
+    /** Turning the phone keeps one form on the screen. */
+    @Test
+    public void aRotationKeepsOneForm() {
+        login();
+        ActivityController<CarFormActivity> c = Robolectric.buildActivity(CarFormActivity.class).setup();
+        settle();
+        c.recreate();
+        settle();
+        assertEquals(1, texts(c.get().getWindow().getDecorView(), "등록하기").size());
     }
 
     @Test

@@ -2,6 +2,7 @@ package kr.co.elrozo.android.myinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +19,11 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import kr.co.elrozo.android.R;
 import kr.co.elrozo.android.kotlin.car.CarListActivity;
+import kr.co.elrozo.android.kotlin.card.CardListActivity;
 import kr.co.elrozo.android.kotlin.charge.ChargeFormActivity;
 import kr.co.elrozo.android.kotlin.guide.UsingGuideDetailActivity;
 import kr.co.elrozo.android.kotlin.guide.model.UsingGuideType;
@@ -122,6 +125,19 @@ public class CarListTest extends UserTest {
         assertEquals(0, car("12가3456").get("parkingPassUseFlag").getAsInt());
     }
 
+    /** Going to register a card from the parking-pass prompt leaves the list usable. */
+    @Test
+    public void theListStaysUsableAfterGoingToRegisterACard() {
+        server.data().getAsJsonArray("cards").remove(0);
+        CarListActivity a = open();
+        nth(a.getWindow().getDecorView(), SwitchCompat.class, 0).performClick();
+        settle();
+        answer(a, "결제수단을 먼저 등록해주세요.", "등록하기");
+        assertEquals(CardListActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        tap(a, "대표차량 설정");
+        assertNotNull(dialog(a, "대표차량을 변경하시겠습니까?"));
+    }
+
     /** The charge member number: the plate's last four digits and four the member picks. */
     @Test
     public void registersAChargeNumber() {
@@ -186,6 +202,26 @@ public class CarListTest extends UserTest {
                 > server.requests().lastIndexOf("GET /api/app/v2/members/member-sequences/1001/smart-charging-information/agree"));
         assertTrue(composeTap(sheet(a).getDialog().getWindow().getDecorView(), "100%"));
         assertEquals(100, car("34나5678").get("userChargeLimitPercent").getAsInt());
+    }
+
+    /** Turning the phone while the consent or the percent sheet is open keeps the list. */
+    @Test
+    public void theChargeSheetsSurviveARotation() {
+        login();
+        ActivityController<CarListActivity> c = Robolectric.buildActivity(CarListActivity.class).setup();
+        settle();
+        tap(c.get(), "충전 정보 변경");
+        sheet(c.get());
+        c.recreate();
+        settle();
+        assertTrue(shows(c.get(), "34나5678"));
+
+        tap(c.get(), "충전 정보 변경");
+        assertTrue(composeTap(sheet(c.get()).getDialog().getWindow().getDecorView(), "동의"));
+        sheet(c.get());
+        c.recreate();
+        settle();
+        assertTrue(shows(c.get(), "34나5678"));
     }
 
     @Test

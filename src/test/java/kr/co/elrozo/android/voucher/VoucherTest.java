@@ -234,6 +234,24 @@ public class VoucherTest extends UserTest {
         assertNotNull("the list takes taps again", dialog(list, "잔액이 남아 있습니다. 삭제하시겠습니까?"));
     }
 
+    /** Turning the phone with the charge-number sheet open, then picking a number again, works. */
+    @Test
+    public void theChargeNumberSheetSurvivesARotation() {
+        ActivityController<VoucherPointCardListActivity> c = Robolectric.buildActivity(VoucherPointCardListActivity.class, open().getIntent()).setup();
+        settle();
+        play(200);
+        c.get().findViewById(R.id.selectBoxLayout).performClick();
+        settle();
+        c.recreate();
+        settle();
+        play(200);
+        c.get().findViewById(R.id.selectBoxLayout).performClick();
+        settle();
+        tap(dialog(c.get(), "충전회원번호 선택").getView(), "전체", 0);
+        play(200);
+        assertTrue(shows(c.get(), "충전회원번호 : EV-1001-01"));
+    }
+
     /** The charge-number sheet filters the list by the chosen number; "전체" shows every card again. */
     @Test
     public void filtersByChargeNumber() {
