@@ -91,6 +91,8 @@ class ParkingLotHistoryFragment : BaseFragment<FragmentHistoryParkinglotBinding,
         if (viewModel.parkinglotDuplicateCheck) {
             Dialogs.showDialogFragmentLoading(requireContext())
             viewModel.initParkingLotItems()
+        } else {
+            offset = 0
         }
     }
 
