@@ -5,13 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.provider.MediaStore;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import kr.co.elrozo.android.R;
 import kr.co.elrozo.android.kotlin.main.MainActivity;
 import kr.co.elrozo.android.kotlin.main.history.HistoryDetailActivity;
 
@@ -50,6 +55,47 @@ public class ChargeHistoryTest extends HistoryTestBase {
         play();
         assertSame(main, top());
         assertTrue(screenTexts().toString(), screenTexts().containsAll(List.of("명동 중앙 주차장", "시청앞 공영주차장", "광화문 센터 주차장")));
+    }
+
+    /** Opened from outside the History tab, the way back leads to the parking visits once; a later return keeps the tab the user chose. */
+    @Test
+    public void theWayBackToTheParkingVisitsOpensTheHistoryTabOnce() throws Exception {
+        loginDemo();
+        MainActivity main = (MainActivity) launch(new Intent(app(), MainActivity.class));
+        launch(chargeDetail());
+        press("주차 이용 내역 보기");
+        play();
+        assertEquals(R.id.historyFragment, bottomTab(main));
+
+        main.findViewById(R.id.homeFragment).performClick();
+        play();
+        launch(chargeDetail());
+        top().onBackPressed();
+        play();
+        assertEquals(R.id.homeFragment, bottomTab(main));
+    }
+
+    /** With the History tab kept on the EV charges behind another tab, the way back still shows the parking visits. */
+    @Test
+    public void theWayBackShowsTheParkingVisitsTabOfAKeptHistoryTab() throws Exception {
+        loginDemo();
+        MainActivity main = openHistoryTab();
+        tapRow("전기차 충전");
+        main.findViewById(R.id.homeFragment).performClick();
+        play();
+        launch(chargeDetail());
+        press("주차 이용 내역 보기");
+        play();
+        assertEquals(R.id.historyFragment, bottomTab(main));
+        assertEquals(0, ((TabLayout) main.findViewById(R.id.tabLayout)).getSelectedTabPosition());
+    }
+
+    private static Intent chargeDetail() {
+        return new Intent(app(), HistoryDetailActivity.class).putExtra("parkingLotUsageHistory", false).putExtra("chargeTransactionId", "CT-80001");
+    }
+
+    private static int bottomTab(MainActivity main) {
+        return ((BottomNavigationView) main.findViewById(R.id.bottomNavi)).getSelectedItemId();
     }
 
     @Test
