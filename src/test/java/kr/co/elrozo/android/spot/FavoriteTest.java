@@ -116,6 +116,15 @@ public class FavoriteTest extends SpotScreens {
         assertEquals(2, favorites().size());
     }
 
+    /** A favourite that the server keeps without an address shows its type alone. */
+    @Test
+    public void aFavouriteWithoutAnAddressShowsItsTypeAlone() {
+        favorite(501, "PARKING_LOT", "PL000102", "102", "광화문 센터 주차장", null, "2025-01-02 10:00:00");
+        logIn();
+        launch(new Intent(app(), FavoriteListActivity.class));
+        assertTrue(screenTexts().toString(), screenTexts().containsAll(List.of("광화문 센터 주차장", "주차장 |")));
+    }
+
     private View starOf(String name) {
         return ((ViewGroup) viewWithText(name).getParent()).getChildAt(2);
     }
