@@ -216,9 +216,9 @@ class SpotViewModel(app: Application) : BaseViewModel(app) {
     //region CHARGE
     fun getChargeData(refreshFlag: Boolean) {
         chargeStationCheck.value = true
-        // "k" is the 1–24 hour field, so a call at 00:05 is labelled "24:05 기준", and 09:30 becomes
+        // "H" is the 0–23 hour field, so a call at 00:05 is labelled "0:05 기준", and 09:30 becomes
         // "9:30 기준".
-        chargeInfoCallTime.value = SimpleDateFormat("k:mm 기준").format(Date(System.currentTimeMillis()))
+        chargeInfoCallTime.value = SimpleDateFormat("H:mm 기준").format(Date(System.currentTimeMillis()))
         // With no station id, `return` exits the whole method and no request is made. An unknown
         // or null type also sends nothing.
         when (stationTypeCode.value) {
