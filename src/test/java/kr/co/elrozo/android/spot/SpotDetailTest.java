@@ -108,6 +108,23 @@ public class SpotDetailTest extends SpotScreens {
     }
 
     @Test
+    public void generalLotWithoutASecondAddressLineShowsTheFirst() {
+        server.data().getAsJsonArray("generalLots").get(0).getAsJsonObject().remove("address2");
+        launch(new Intent(app(), SpotActivity.class).putExtra("isParkingLot", true)
+                .putExtra("parkSeq", "9001").putExtra("parkingLotId", "9001").putExtra("isGeneralParkingLot", true));
+
+        assertTrue(screenTexts().toString(), screenTexts().contains("서울특별시 중구 남대문로"));
+    }
+
+    @Test
+    public void productWithoutUsageGuidanceShowsNoNullText() {
+        lot(0).getAsJsonArray("products").get(0).getAsJsonObject().remove("informationUseGuidance");
+        openLot("101", "PL000101");
+
+        assertTrue(screenTexts().toString(), screenTexts().contains("3시간권") && !screenTexts().contains("null"));
+    }
+
+    @Test
     public void closedLotShowsTheServerMessage() {
         lot(0).addProperty("closed", true);
         Activity spot = open(new Intent(app(), SpotActivity.class).putExtra("parkSeq", "101").putExtra("parkingLotId", "PL000101"));

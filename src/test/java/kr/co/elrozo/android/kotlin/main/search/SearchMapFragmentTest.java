@@ -131,6 +131,18 @@ public class SearchMapFragmentTest extends MainTabTest {
     }
 
     @Test
+    public void zoomingOutPastTheLimitClearsTheLotCards() {
+        View screen = openSearchTab();
+        RecyclerView cards = screen.findViewById(R.id.recyclerview);
+        assertTrue(texts(cards).contains("시청앞 공영주차장"));
+
+        map.moveCamera(CameraUpdate.scrollAndZoomTo(map.getCameraPosition().target, 12).reason(CameraUpdate.REASON_GESTURE));
+        frame();
+        assertEquals(List.of(), markers());
+        assertEquals(0, cards.getAdapter().getItemCount());
+    }
+
+    @Test
     public void parkingLotFiltersNarrowTheMarkers() {
         View screen = openSearchTab();
         screen.findViewById(R.id.filter).performClick();
