@@ -88,6 +88,24 @@ public class MarkerListActivityTest extends MainTabTest {
     }
 
     @Test
+    public void withoutAnAnswerTheListStopsLoading() throws Exception {
+        ShadowLocationServices.setDeviceLocation(37.5665, 126.9780);
+        main = startMain();
+        main.findViewById(R.id.searchMapFragment).performClick();
+        frame();
+        main.findViewById(R.id.list).performClick();
+        frame();
+        server.stop();
+        try {
+            MarkerListActivity list = Robolectric.buildActivity(MarkerListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            frame();
+            assertEquals(null, list.getSupportFragmentManager().findFragmentByTag("DialogFragment"));
+        } finally {
+            server.start(java.net.URI.create(server.baseUrl()).getPort());
+        }
+    }
+
+    @Test
     public void aClosedLotIsReportedAndAnotherStillGoesBackToTheMap() {
         MarkerListActivity list = openList(true);
         server.data().getAsJsonArray("parkingLots").get(0).getAsJsonObject().addProperty("closed", true);
