@@ -68,9 +68,10 @@ class MemberModifyFormActivity : BaseActivity<ActivityFullContainerViewBinding, 
                     }
 
                     // The response can arrive after the state is saved, so committing with state
-                    // loss avoids an IllegalStateException.
+                    // loss avoids an IllegalStateException. replace drops a form restored after
+                    // the screen was recreated, so only one form shows.
                     supportFragmentManager.beginTransaction().apply {
-                        this.add(binding.mainContainer.id, currentFragment)
+                        this.replace(binding.mainContainer.id, currentFragment)
                     }.commitAllowingStateLoss()
                 } catch(e: Exception) {
                     LogUtil.sendFirebaseLog(e)
