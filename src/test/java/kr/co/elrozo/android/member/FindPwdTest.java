@@ -62,6 +62,24 @@ public class FindPwdTest extends MainUserTest {
     }
 
     @Test
+    public void leavingTheNewPasswordStepBeforeTheReplyClosesQuietly() {
+        MemberFindPwdFormActivity a = confirmedBySms();
+        Ui.type(a, a.getString(R.string.change_password_hint), "newpass12!");
+        Ui.type(a, a.getString(R.string.change_password_again_hint), "newpass12!");
+        synchronized (server) { // the stand-in answers only once the screen is gone
+            Ui.click(a, "확인");
+            a.onBackPressed();
+            play(500);
+            Ui.clickInDialog("비밀번호 변경 작업을 취소 하시겠습니까?", "확인");
+            play();
+        }
+        play();
+
+        assertTrue(a.isDestroyed());
+        assertEquals("newpass12!", Ui.member(server, "memberID", "demo").get("password").getAsString());
+    }
+
+    @Test
     public void newPasswordBreakingTheRulesIsNotSent() {
         MemberFindPwdFormActivity a = confirmedBySms();
         Ui.type(a, a.getString(R.string.change_password_hint), "aaa12345");
@@ -93,6 +111,26 @@ public class FindPwdTest extends MainUserTest {
         Ui.click(a, "확인");
         play();
         assertTrue(screenTexts().toString(), screenTexts().contains("이메일인증이 완료되었습니다."));
+    }
+
+    @Test
+    public void leavingTheCodeStepBeforeTheReplyClosesQuietly() {
+        MemberFindPwdFormActivity a = open();
+        Ui.type(a, a.getString(R.string.login_hint_id), "demo");
+        Ui.type(a, a.getString(R.string.find_id_phone_hint), "01012345678");
+        Ui.click(a, "인증번호");
+        assertTrue(shows("휴대폰으로 인증번호가 발송되었습니다."));
+        Ui.type(a, a.getString(R.string.identification_phone_hint_number), lastCode());
+        synchronized (server) { // the stand-in answers only once the screen is gone
+            Ui.click(a, "확인");
+            a.onBackPressed();
+            play(500);
+            Ui.clickInDialog("입력 중인 내용이 있습니다. 나가시겠습니까?", "확인");
+            play();
+        }
+        play();
+
+        assertTrue(a.isDestroyed());
     }
 
     @Test
