@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import kr.co.elrozo.android.basis.member.identification.IdentificationActivity;
@@ -44,6 +45,17 @@ public class MemberModifyTest extends MemberTestBase {
         JsonObject demo = member("memberSequence", "1001");
         assertEquals("Park!ng2024", demo.get("password").getAsString());
         assertEquals("hong", demo.get("memberEmailId").getAsString());
+    }
+
+    @Test
+    public void aMemberWithoutAnEmailSeesAnEmptyEmailField() {
+        JsonObject demo = member("memberSequence", "1001");
+        demo.add("memberEmailId", JsonNull.INSTANCE);
+        demo.add("memberEmailDomain", JsonNull.INSTANCE);
+        logIn("demo", "demo1234!", false);
+        personalInfo();
+        assertTrue(shows("홍길동"));
+        assertFalse(screenTexts().toString(), screenTexts().contains("null@null"));
     }
 
     @Test
