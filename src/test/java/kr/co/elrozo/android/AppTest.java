@@ -376,6 +376,13 @@ public abstract class AppTest {
         return null;
     }
 
+    /** Turns the device: the activity on top is recreated as the system does, its view models kept; returns the new one. */
+    protected Activity rotate() {
+        topScreen().controller.recreate();
+        play();
+        return top();
+    }
+
     /** The activity on top: the last one started that is still open. */
     protected Activity top() {
         Screen s = topScreen();

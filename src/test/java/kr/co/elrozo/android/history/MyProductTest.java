@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.google.gson.JsonElement;
 
 import java.time.LocalDate;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -65,6 +66,15 @@ public class MyProductTest extends HistoryTestBase {
         back();
         assertTrue(top() instanceof MyProductActivity);
         assertTrue(screenTexts().toString(), screenTexts().contains("취소 완료"));
+    }
+
+    @Test
+    public void turningTheDetailShowsItOnce() throws Exception {
+        buy(1011, TODAY, TODAY);
+        openMyProducts();
+        tapRow("3시간권");
+        assertTrue(rotate() instanceof MyProductDetailActivity);
+        assertEquals(screenTexts().toString(), 1, Collections.frequency(screenTexts(), "결제 취소"));
     }
 
     @Test

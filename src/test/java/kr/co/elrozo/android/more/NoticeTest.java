@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import java.util.Collections;
+
 import org.junit.Test;
 
 import kr.co.elrozo.android.R;
@@ -45,6 +47,23 @@ public class NoticeTest extends MoreUserTest {
         assertTrue(shows(detail, "2025-02-10"));
         WebView web = detail.findViewById(R.id.webView);
         assertEquals("<p>2월 20일 02:00 ~ 06:00 사이 서비스 이용이 제한됩니다.</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
+    public void turningTheListAfterANoticeOpensNothing() {
+        tap(openMore(), "공지사항");
+        play();
+        NoticeListActivity list = await(NoticeListActivity.class);
+        tap(list, "정기 시스템 점검 안내");
+        play();
+        NoticeDetailActivity detail = await(NoticeDetailActivity.class);
+        shadowOf(detail).setIsTaskRoot(false);
+        detail.onBackPressed();
+        play();
+        assertTrue(top() == list);
+
+        assertTrue(rotate() instanceof NoticeListActivity);
+        assertEquals(1, Collections.frequency(openedScreens(), "NoticeDetailActivity"));
     }
 
     /** The notices' "new" mark goes once the list has been opened. */
