@@ -34,10 +34,21 @@ class SimpleLoginMemberModifyInfoFormFragment : BaseFragment<FragmentSimpleLogin
         // Launches through the host's getResult launcher, so results return to
         // MemberModifyFormActivity. Under any other host the cast yields null and nothing starts.
         // Observing on viewLifecycleOwner drops the observers when the view is destroyed.
+        // A value already held when the view is created was handled by an earlier view.
+        var skipStoredRegister = viewModel.registerIParkingMemberTrigger.value != null
         viewModel.registerIParkingMemberTrigger.observe(viewLifecycleOwner) {
+            if (skipStoredRegister) {
+                skipStoredRegister = false
+                return@observe
+            }
             (activity as? MemberModifyFormActivity)?.getResult?.launch(Intent(requireContext(), ConvertIParkingMemberActivity::class.java))
         }
+        var skipStoredWithDraw = viewModel.withDrawTrigger.value != null
         viewModel.withDrawTrigger.observe(viewLifecycleOwner) {
+            if (skipStoredWithDraw) {
+                skipStoredWithDraw = false
+                return@observe
+            }
             (activity as? MemberModifyFormActivity)?.getResult?.launch(Intent(requireContext(), WithDrawActivity::class.java))
         }
     }
