@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -146,8 +147,8 @@ public class ReductionTest extends MainUserTest {
         play(500);
     }
 
-    /** Fills the photo slot titled {@code slot} from the photo picker, which hands back a content Uri. */
-    private void pickPhoto(Activity form, String slot) throws Exception {
+    /** Taps "+ 사진 등록" in the photo slot titled {@code slot}. */
+    private void addPhoto(Activity form, String slot) {
         View item = find(form.getWindow().getDecorView(), slot);
         while (!(item.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             item = (View) item.getParent();
@@ -158,6 +159,11 @@ public class ReductionTest extends MainUserTest {
         }
         add.performClick();
         play(1000);
+    }
+
+    /** Fills the photo slot titled {@code slot} from the photo picker, which hands back a content Uri. */
+    private void pickPhoto(Activity form, String slot) throws Exception {
+        addPhoto(form, slot);
         press("앨범에서 선택");
         Intent pick = sentOut.get(sentOut.size() - 1);
         assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.getAction());
@@ -218,6 +224,43 @@ public class ReductionTest extends MainUserTest {
         assertEquals(1, r.get("reductionStatusCode").getAsInt());
         assertEquals(501, r.get("carSequence").getAsInt());
         assertEquals("[\"memberReduction_1.jpeg\"]", r.get("files").toString());
+    }
+
+    /** The camera writes the photo into the file it was given and answers with an empty Intent, as many do. */
+    @Test
+    public void appliesWithAPhotoFromTheCamera() throws Exception {
+        ReductionListActivity list = openList();
+        ReductionFormActivity form = newForm("경차");
+        addPhoto(form, "차량 전면 사진");
+        press("카메라로 촬영");
+        Intent capture = sentOut.get(sentOut.size() - 1);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        File photo = new File(app().getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(form).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        play(1000);
+        agreeToTerms(form);
+        press("감면 신청");
+        formCloses(list, form);
+        assertEquals(1, reductions().size());
+    }
+
+    /** Turning the device: one form stays, and the terms seen before do not open again. */
+    @Test
+    public void turningTheFormOpensNothingAgain() {
+        openList();
+        ReductionFormActivity form = newForm("경차");
+        press("약관");
+        await(TermsActivity.class).finish();
+        play(1000);
+        form.recreate();
+        play(1000);
+        assertTrue(top() instanceof ReductionFormActivity);
+        assertEquals(screenTexts().toString(), 1, Collections.frequency(screenTexts(), "차량 전면 사진"));
+        assertEquals(1, Collections.frequency(openedScreens(), "TermsActivity"));
     }
 
     /**
@@ -307,6 +350,34 @@ public class ReductionTest extends MainUserTest {
         assertEquals(0, reductions().size());
         assertTrue(screenTexts().toString(), screenTexts().contains("신청한 감면 내역이 없습니다."));
         assertFalse(screenTexts().contains("장애인"));
+    }
+
+    /** Turning the device after a renewal was left and a delete cancelled: neither starts again. */
+    @Test
+    public void turningTheListStartsNothingAgain() {
+        seed(1, "경차", 2, LocalDate.now().plusDays(10).toString(), true);
+        ReductionListActivity list = openList();
+        press("갱신");
+        await(ReductionFormActivity.class).finish();
+        play(1000);
+        press("삭제");
+        press("취소");
+        list.recreate();
+        play(1000);
+        assertTrue(top() instanceof ReductionListActivity);
+        assertFalse(screenTexts().toString(), screenTexts().contains("삭제하시겠습니까?"));
+        assertEquals(1, Collections.frequency(openedScreens(), "ReductionFormActivity"));
+    }
+
+    /** The type sheet, open while the device turns, takes a tap without stopping the app; a new try opens the form. */
+    @Test
+    public void theTypeSheetOutlivesTurningTheDevice() {
+        ReductionListActivity list = openList();
+        press("+ 추가하기");
+        list.recreate();
+        play(1000);
+        press("경차");
+        newForm("경차");
     }
 
     /** A delete the server refuses (the application is already gone there) shows its message. */
