@@ -240,9 +240,9 @@ class HistoryDetailViewModel(app : Application) : BaseViewModel(app) {
      */
     fun initParkingLotDetail() {
         clickable.value = false
-        // Pattern "k" gives hours 1 to 24, so five past midnight shows as "24:05". The default
+        // Pattern "H" gives hours 0 to 23, so five past midnight shows as "0:05". The default
         // locale and time zone are used.
-        initTime.value = SimpleDateFormat("k:mm").format(Date(System.currentTimeMillis()))
+        initTime.value = SimpleDateFormat("H:mm").format(Date(System.currentTimeMillis()))
 
         if(parkingSiteHubFlag.value == true) {
             // inoutSeq is non-null by default (""); the !! throws only if it was explicitly set to
@@ -807,7 +807,7 @@ class HistoryDetailViewModel(app : Application) : BaseViewModel(app) {
      */
     fun initChargeDetail() {
         clickable.value = false
-        initTime.value = SimpleDateFormat("k:mm").format(Date(System.currentTimeMillis()))
+        initTime.value = SimpleDateFormat("H:mm").format(Date(System.currentTimeMillis()))
         HistoryRepository.requestChargeHistoryDetail(chargeTransactionId.value) { data ->
             Dialogs.dismissDialogFragmentLoading()
             clickable.value = true
