@@ -30,12 +30,12 @@ public class CarListManager {
         Client.createRetrofit_openApi("Y").callUserCarList(Util.getEncryptQueryParam(params)).enqueue(new Callback<UserCarListVo>() {
             @Override
             public void onResponse(Call<UserCarListVo> call, Response<UserCarListVo> response) {
-                if (response.code() == 200) {
+                if (response.code() == 200 && response.body() != null) {
                     UserCarListVo vo = response.body();
-                    if (vo.getResult().equals("0000")) {
+                    if ("0000".equals(vo.getResult())) {
                         ArrayList<ResultData.MemberCarList> memberCarList = vo.getResultData().getMemberCarList();
-                        // A null or empty car list is handled like a non-success result and passes
-                        // on the server message.
+                        // A null or empty car list is a success without cars, so the message stays
+                        // empty.
                         if (memberCarList != null && memberCarList.size() > 0) {
                             ArrayList<CarListViewOut> carListViewOuts = new ArrayList<>();
                             for (ResultData.MemberCarList data : memberCarList) {
@@ -69,15 +69,15 @@ public class CarListManager {
                                 mInterface.result(carListViewOuts, "");
                         } else {
                             if (mInterface != null)
-                                mInterface.result(new ArrayList<>(), vo.getResultMessage());
+                                mInterface.result(new ArrayList<>(), "");
                         }
                     } else {
                         if (mInterface != null)
                             mInterface.result(new ArrayList<>(), vo.getResultMessage());
                     }
                 } else {
-                    // Passes null as the Throwable, and onFailure turns that into the message
-                    // "error".
+                    // A non-200 response or an empty body passes null as the Throwable, and
+                    // onFailure turns that into the message "error".
                     onFailure(call, null);
                 }
             }
