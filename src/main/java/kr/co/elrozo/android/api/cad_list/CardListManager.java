@@ -15,8 +15,8 @@ import retrofit2.Response;
 
 public class CardListManager {
     /**
-     * Calls back at most once, always with a non-null list. An empty list means failure or no
-     * cards, and the message is empty only when cards are returned.
+     * Calls back at most once, always with a non-null list. The message is empty on success, with
+     * or without cards, and otherwise the server message or "error".
      */
     public static void getCardList(ICardList mInterface) {
         HashMap<String, String> params = new HashMap<>();
@@ -25,34 +25,34 @@ public class CardListManager {
         Client.createRetrofit_openApi("Y").callCreditCardList(Util.getEncryptQueryParam(params)).enqueue(new Callback<CreditCardListVo>() {
             @Override
             public void onResponse(Call<CreditCardListVo> call, Response<CreditCardListVo> response) {
-                if (response.code() == 200) {
+                if (response.code() == 200 && response.body() != null) {
                     CreditCardListVo vo = response.body();
-                    // "0000" is the only result treated as success. A success with no cards still
-                    // reports the server message.
-                    if (vo.getResult().equals("0000")) {
+                    // "0000" is the only result treated as success. A success with no cards reports
+                    // an empty message too.
+                    if ("0000".equals(vo.getResult())) {
                         ArrayList<ResultData> list = vo.getResultData();
                         if (list.size() > 0) {
                             if (mInterface != null)
                                 mInterface.result(list, "");
                         } else {
                             if (mInterface != null)
-                                mInterface.result(new ArrayList<>(), vo.getResultMessage());
+                                mInterface.result(new ArrayList<>(), "");
                         }
                     } else {
                         if (mInterface != null)
                             mInterface.result(new ArrayList<>(), vo.getResultMessage());
                     }
                 } else {
-                    // A non-200 response becomes a Throwable with an empty message, so the
-                    // callback gets "" here as well.
-                    onFailure(call, new Throwable(""));
+                    // A non-200 response or an empty body becomes a Throwable without a message, so
+                    // the callback gets "error".
+                    onFailure(call, new Throwable());
                 }
             }
 
             @Override
             public void onFailure(Call<CreditCardListVo> call, Throwable t) {
                 if (mInterface != null)
-                    mInterface.result(new ArrayList<>(), t.getMessage());
+                    mInterface.result(new ArrayList<>(), t.getMessage() == null ? "error" : t.getMessage());
             }
         });
     }
