@@ -63,9 +63,19 @@ class ParkingPassGuideActivity :
                 // A charging number needs a registered car first, then a payment card. Each
                 // missing step offers to open its own registration screen instead.
                 CarListManager.getCarList { carInfos, errorMessage ->
-                    if (carInfos.size > 0) {
+                    if (!TextUtil.isEmpty(errorMessage)) {
+                        Dialogs.showDialogConfirm(
+                            this@ParkingPassGuideActivity,
+                            "", getString(R.string.data_received_unable),
+                            false, "확인", { clickable.value = true })
+                    } else if (carInfos.size > 0) {
                         CardListManager.getCardList { staticCards, errorMessage ->
-                            if (staticCards.size > 0) {
+                            if (!TextUtil.isEmpty(errorMessage)) {
+                                Dialogs.showDialogConfirm(
+                                    this@ParkingPassGuideActivity,
+                                    "", getString(R.string.data_received_unable),
+                                    false, "확인", { clickable.value = true })
+                            } else if (staticCards.size > 0) {
                                 for (carInfo in carInfos) {
                                     // Only the default car (bcar_default_ny == 1) is acted on. If
                                     // no car is the default, nothing is shown.
