@@ -49,6 +49,8 @@ class ReductionFormViewModel(app: Application) : BaseViewModel(app) {
                         }
                     }
                 }
+            } else if (!TextUtil.isEmpty(errMsg)) {
+                errorIntMessage.value = R.string.data_received_unable
             }
         }
     }
