@@ -1,6 +1,7 @@
 package kr.co.elrozo.android.more;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -55,5 +56,20 @@ public class GuideTest extends MoreUserTest {
         tap("충전회원번호 등록");
         tap("등록하기");
         assertTrue(top() instanceof CardListActivity);
+    }
+
+    /** A car list the guide cannot read is reported, not taken for a member without a car. */
+    @Test
+    public void theParkingPassGuideReportsACarListItCannotRead() throws Exception {
+        login();
+        launch(new Intent(app(), MenuCd.getMenuClassName(app(), 1010, true)));
+        server.stop();
+        try {
+            tap("충전회원번호 등록");
+            assertTrue(screenTexts().toString(), screenTexts().contains("데이터를 받아오지 못했습니다. 잠시 후 다시 시도해주세요."));
+            assertFalse(screenTexts().contains("차량 정보를 먼저 등록해주세요."));
+        } finally {
+            server.start(java.net.URI.create(server.baseUrl()).getPort());
+        }
     }
 }
