@@ -15,8 +15,8 @@ class SelectPhotoTypeBottomSheetDialog : BaseBottomSheetDialogFragment<BottomShe
 
     private var isSelectionMade: Boolean = false
     /**
-     * Must be set before the dialog is dismissed, because onDismiss always calls it and an unset
-     * lateinit throws.
+     * Must be set through setSelectedTypeListener before the sheet is shown; without it the sheet
+     * closes as soon as its view is created and reports nothing.
      */
     private lateinit var listener: SelectPhotoTypeListener
 
@@ -32,6 +32,11 @@ class SelectPhotoTypeBottomSheetDialog : BaseBottomSheetDialogFragment<BottomShe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::listener.isInitialized) {
+            // Recreated by the system without a listener; close instead of showing a stale sheet.
+            dismissAllowingStateLoss()
+            return
+        }
 
         // This wrapper records a pick before forwarding it, so the later dismiss callback can
         // report it.
@@ -55,7 +60,7 @@ class SelectPhotoTypeBottomSheetDialog : BaseBottomSheetDialogFragment<BottomShe
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Reports false when the sheet closes without a pick.
-        listener.dismiss(isSelectionMade)
+        if (::listener.isInitialized) listener.dismiss(isSelectionMade)
     }
 
     interface SelectPhotoTypeListener {
