@@ -27,7 +27,7 @@ import kr.co.elrozo.android.kotlin.product.model.ProductSalesStatus;
 import kr.co.elrozo.android.push.PushTestBase;
 import kr.co.elrozo.android.util.Setting;
 
-/** J45: the member opens the alarm centre from the home screen's bell, reads the alarms and taps one. */
+/** The member opens the alarm centre from the home screen's bell, reads the alarms and taps one. */
 public class AlarmCenterTest extends PushTestBase {
 
     private AlarmCenterActivity openFromTheBell() throws Exception {

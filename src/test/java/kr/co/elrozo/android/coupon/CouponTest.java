@@ -15,7 +15,7 @@ import kr.co.elrozo.android.R;
 import kr.co.elrozo.android.kotlin.coupon.CouponActivity;
 import kr.co.elrozo.android.myinfo.UserTest;
 
-/** J37: the member's coupons and registering a code. */
+/** The member's coupons and registering a code. */
 public class CouponTest extends UserTest {
 
     private CouponActivity open() {

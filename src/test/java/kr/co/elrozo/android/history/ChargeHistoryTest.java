@@ -20,7 +20,7 @@ import kr.co.elrozo.android.R;
 import kr.co.elrozo.android.kotlin.main.MainActivity;
 import kr.co.elrozo.android.kotlin.main.history.HistoryDetailActivity;
 
-/** J31: the History tab's EV charges, filtered by car, their detail and receipt. */
+/** The History tab's EV charges, filtered by car, their detail and receipt. */
 public class ChargeHistoryTest extends HistoryTestBase {
 
     @Test

@@ -39,7 +39,7 @@ import kr.co.elrozo.android.util.AES256Cipher;
 import kr.co.elrozo.android.util.Setting;
 
 /**
- * Base of the History tab's tests (J30 to J32): a fresh app per test, the demo member signed in as
+ * Base of the History tab's tests: a fresh app per test, the demo member signed in as
  * the login screen leaves it, Main's History tab, and taps that reach what a finger reaches.
  */
 abstract class HistoryTestBase extends AppTest {

@@ -23,7 +23,7 @@ import kr.co.elrozo.android.kotlin.product.MyProductActivity;
 import kr.co.elrozo.android.kotlin.product.MyProductDetailActivity;
 import kr.co.elrozo.android.kotlin.product.model.ProductDetailPayWait;
 
-/** J32: my products from the History tab: list, detail, cancel and repurchase. */
+/** My products from the History tab: list, detail, cancel and repurchase. */
 public class MyProductTest extends HistoryTestBase {
     static final String TODAY = LocalDate.now().toString();
 

@@ -34,7 +34,7 @@ import kr.co.elrozo.android.kotlin.main.history.HistoryDetailActivity;
 import kr.co.elrozo.android.kotlin.main.history.model.PrepaymentInfo;
 import kr.co.elrozo.android.kotlin.payment.PaymentActivity;
 
-/** J30: the History tab's parking visits, their detail, receipt and its saved image. */
+/** The History tab's parking visits, their detail, receipt and its saved image. */
 public class ParkingHistoryTest extends HistoryTestBase {
     private static final DateTimeFormatter DATETIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 

@@ -21,7 +21,7 @@ import kr.co.elrozo.android.util.Setting;
 
 import org.junit.Test;
 
-/** J7: log in with ID and password: from the My tab, and on LoginActivity as every login gate opens it. */
+/** Log in with ID and password: from the My tab, and on LoginActivity as every login gate opens it. */
 public class LoginActivityTest extends MainUserTest {
 
     private LoginActivity login(String id, String pwd) {

@@ -13,7 +13,7 @@ import kr.co.elrozo.android.util.Setting;
 
 import org.junit.Test;
 
-/** J43: log out from the My tab. */
+/** Log out from the My tab. */
 public class LogoutTest extends MainUserTest {
 
     private void logOut() {

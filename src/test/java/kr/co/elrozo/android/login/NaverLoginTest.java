@@ -26,7 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** J8: log in with a Naver account from LoginActivity's Naver button. */
+/** Log in with a Naver account from LoginActivity's Naver button. */
 public class NaverLoginTest extends AppTest {
 
     private static final String NAVER_APP = "com.nhn.android.search";

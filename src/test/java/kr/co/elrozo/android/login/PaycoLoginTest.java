@@ -23,7 +23,7 @@ import kr.co.elrozo.android.util.Setting;
 import org.junit.After;
 import org.junit.Test;
 
-/** J9: log in, or sign up, with a PAYCO account from LoginActivity's PAYCO button. */
+/** Log in, or sign up, with a PAYCO account from LoginActivity's PAYCO button. */
 public class PaycoLoginTest extends AppTest {
 
     @After

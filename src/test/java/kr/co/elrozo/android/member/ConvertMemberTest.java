@@ -15,7 +15,7 @@ import kr.co.elrozo.android.util.Setting;
 
 import org.junit.Test;
 
-/** J41: a simple (Naver) member registers an ID and password and becomes an ID member. */
+/** A simple (Naver) member registers an ID and password and becomes an ID member. */
 public class ConvertMemberTest extends MemberTestBase {
 
     @Test

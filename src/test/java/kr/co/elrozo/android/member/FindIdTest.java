@@ -12,7 +12,7 @@ import kr.co.elrozo.android.login.Ui;
 
 import org.junit.Test;
 
-/** J12: find the ID from the login screen's "find ID" link with name and mobile number. */
+/** Find the ID from the login screen's "find ID" link with name and mobile number. */
 public class FindIdTest extends AppTest {
 
     private MemberFindIdFormActivity findId(String name, String phone) {

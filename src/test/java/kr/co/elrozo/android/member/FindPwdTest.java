@@ -16,7 +16,7 @@ import kr.co.elrozo.android.login.Ui;
 
 import org.junit.Test;
 
-/** J13: find the password from the login screen: a code by SMS or e-mail, then a new password. */
+/** Find the password from the login screen: a code by SMS or e-mail, then a new password. */
 public class FindPwdTest extends MainUserTest {
 
     private MemberFindPwdFormActivity open() {

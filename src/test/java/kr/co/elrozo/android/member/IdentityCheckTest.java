@@ -18,7 +18,7 @@ import kr.co.elrozo.android.util.Setting;
 
 import org.junit.Test;
 
-/** J11: the identity check of a member who exists: CI update at login, birth date, Naver; each with its result code. */
+/** The identity check of a member who exists: CI update at login, birth date, Naver; each with its result code. */
 public class IdentityCheckTest extends MemberTestBase {
 
     /** The app check on an open identification screen whose name the app filled in. */

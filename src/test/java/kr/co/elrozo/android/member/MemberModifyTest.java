@@ -18,7 +18,7 @@ import kr.co.elrozo.android.kotlin.member.WithDrawActivity;
 
 import org.junit.Test;
 
-/** J40: My Info → personal info, for an ID member (password, e-mail, phone through J11) and for a simple member. */
+/** My Info → personal info, for an ID member (password, e-mail, phone through the identity check) and for a simple member. */
 public class MemberModifyTest extends MemberTestBase {
 
     private Activity personalInfo() {

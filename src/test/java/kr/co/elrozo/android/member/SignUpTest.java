@@ -22,7 +22,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J10: sign-up from the login screen, through the identity check, the member form and the completion page. */
+/** Sign-up from the login screen, through the identity check, the member form and the completion page. */
 public class SignUpTest extends MemberTestBase {
 
     /** Login → 회원가입 → the join type → the app identity check of {@code name} / {@code phone}. */

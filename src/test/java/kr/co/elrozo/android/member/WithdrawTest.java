@@ -17,7 +17,7 @@ import kr.co.elrozo.android.util.Setting;
 
 import org.junit.Test;
 
-/** J42: withdrawal from the personal-info screen, for an ID member (password) and a simple member. */
+/** Withdrawal from the personal-info screen, for an ID member (password) and a simple member. */
 public class WithdrawTest extends MemberTestBase {
 
     /** My Info → personal info → 회원 탈퇴 (ID member) or 탈퇴 (simple member). */

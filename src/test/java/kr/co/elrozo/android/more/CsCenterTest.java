@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import kr.co.elrozo.android.kotlin.customerservice.InquireWebView;
 
-/** J50: the customer centre (util/widget/CsCenterLayout and its help-type sheet) on a visit's detail. */
+/** The customer centre (util/widget/CsCenterLayout and its help-type sheet) on a visit's detail. */
 public class CsCenterTest extends MoreUserTest {
 
     /**

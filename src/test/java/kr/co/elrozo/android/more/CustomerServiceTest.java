@@ -20,7 +20,7 @@ import kr.co.elrozo.android.kotlin.login.LoginActivity;
 import kr.co.elrozo.android.kotlin.main.MainActivity;
 import kr.co.elrozo.android.kotlin.terms.TermsActivity;
 
-/** J49 FAQ and J50 inquiry: the customer-service pages of the More tab and their JavaScript bridge. */
+/** The FAQ and the inquiry: the customer-service pages of the More tab and their JavaScript bridge. */
 public class CustomerServiceTest extends MoreUserTest {
 
     private <T extends Activity> T openFromMore(String row, Class<T> screen) {

@@ -20,7 +20,7 @@ import kr.co.elrozo.android.customer.event.EventListActivity;
 import kr.co.elrozo.android.kotlin.main.MainActivity;
 import kr.co.elrozo.android.kotlin.spot.SpotActivity;
 
-/** J48: the events of the More tab (on a tall screen, which shows the whole list). */
+/** The events of the More tab (on a tall screen, which shows the whole list). */
 @Config(qualifiers = "h1200dp")
 public class EventTest extends MoreUserTest {
 

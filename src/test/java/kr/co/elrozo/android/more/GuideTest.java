@@ -19,7 +19,7 @@ import kr.co.elrozo.android.kotlin.card.CardListActivity;
 import kr.co.elrozo.android.kotlin.guide.UsingGuideDetailActivity;
 import kr.co.elrozo.android.kotlin.main.MainActivity;
 
-/** J51: the usage guides (on a tall screen, which shows every step). */
+/** The usage guides (on a tall screen, which shows every step). */
 @Config(qualifiers = "h1600dp")
 public class GuideTest extends MoreUserTest {
 

@@ -19,7 +19,7 @@ import kr.co.elrozo.android.kotlin.main.MainActivity;
 import kr.co.elrozo.android.kotlin.notice.NoticeDetailActivity;
 import kr.co.elrozo.android.kotlin.notice.NoticeListActivity;
 
-/** J47: the notices of the More tab. */
+/** The notices of the More tab. */
 public class NoticeTest extends MoreUserTest {
 
     private MainActivity openMore() {

@@ -22,7 +22,7 @@ import kr.co.elrozo.android.kotlin.main.MainActivity;
 import kr.co.elrozo.android.kotlin.webview.EventWebView;
 import kr.co.elrozo.android.util.Setting;
 
-/** J52 URL pushes and the J50 inquiry-answer push: the user taps the notification while the app is closed. */
+/** URL pushes and the inquiry-answer push: the user taps the notification while the app is closed. */
 public class PushTest extends MoreUserTest {
 
     /**

@@ -20,7 +20,7 @@ import kr.co.elrozo.android.R;
 import kr.co.elrozo.android.kotlin.main.MainActivity;
 import kr.co.elrozo.android.personal.referral.ReferralActivity;
 
-/** J44: a member invites friends with the referral code (My Info → "친구 추천 혜택"). */
+/** A member invites friends with the referral code (My Info → "친구 추천 혜택"). */
 public class ReferralTest extends MoreUserTest {
 
     private ReferralActivity openReferral() throws Exception {

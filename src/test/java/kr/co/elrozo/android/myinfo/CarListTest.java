@@ -28,7 +28,7 @@ import kr.co.elrozo.android.kotlin.charge.ChargeFormActivity;
 import kr.co.elrozo.android.kotlin.guide.UsingGuideDetailActivity;
 import kr.co.elrozo.android.kotlin.guide.model.UsingGuideType;
 
-/** J35: managing the registered cars. */
+/** Managing the registered cars. */
 public class CarListTest extends UserTest {
 
     private CarListActivity open() {

@@ -27,7 +27,7 @@ import kr.co.elrozo.android.basis.member.identification.IdentificationActivity;
 import kr.co.elrozo.android.kotlin.card.CardFormActivity;
 import kr.co.elrozo.android.kotlin.card.CardListActivity;
 
-/** J36: the payment methods of My Info. */
+/** The payment methods of My Info. */
 public class CardListTest extends UserTest {
 
     private static final String NEXT_YEAR = String.valueOf(LocalDate.now().getYear() + 1).substring(2);

@@ -27,7 +27,7 @@ import kr.co.elrozo.android.kotlin.login.LoginActivity;
 import kr.co.elrozo.android.kotlin.main.MainActivity;
 import kr.co.elrozo.android.util.Setting;
 
-/** J33: the My Info tab of the main screen. */
+/** The My Info tab of the main screen. */
 public class MyInfoTest extends UserTest {
 
     /** Opens the app, goes to My Info, logs in from its button, and comes back with LoginActivity's 100. */

@@ -33,7 +33,7 @@ import kr.co.elrozo.android.kotlin.payment.PaymentActivity;
 import kr.co.elrozo.android.kotlin.product.MyProductDetailActivity;
 import kr.co.elrozo.android.kotlin.spot.SpotActivity;
 
-/** J26: buying a parking product from the spot screen, by card or through the PAYCO order sheet. */
+/** Buying a parking product from the spot screen, by card or through the PAYCO order sheet. */
 public class BuyProductTest extends PaymentTestBase {
 
     private SpotActivity spot;

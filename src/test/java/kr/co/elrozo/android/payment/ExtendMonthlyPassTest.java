@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter;
 import kr.co.elrozo.android.kotlin.payment.PaymentActivity;
 import kr.co.elrozo.android.kotlin.product.MyProductActivity;
 
-/** J28: extending a monthly pass in use from my products. */
+/** Extending a monthly pass in use from my products. */
 public class ExtendMonthlyPassTest extends PaymentTestBase {
 
     private JsonObject pass;

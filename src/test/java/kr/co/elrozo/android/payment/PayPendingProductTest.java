@@ -18,7 +18,7 @@ import kr.co.elrozo.android.kotlin.payment.PaymentActivity;
 import kr.co.elrozo.android.kotlin.product.MyProductActivity;
 import kr.co.elrozo.android.kotlin.product.MyProductDetailActivity;
 
-/** J27: paying a product that waits for payment, from its page in my products. */
+/** Paying a product that waits for payment, from its page in my products. */
 public class PayPendingProductTest extends PaymentTestBase {
 
     private JsonObject pending;

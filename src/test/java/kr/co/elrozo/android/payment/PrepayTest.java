@@ -19,7 +19,7 @@ import kr.co.elrozo.android.kotlin.payment.PaycoPaymentActivity;
 import kr.co.elrozo.android.kotlin.payment.PaymentActivity;
 import kr.co.elrozo.android.util.Setting;
 
-/** J29: paying the parking fee before leaving, from the detail of the visit in progress. */
+/** Paying the parking fee before leaving, from the detail of the visit in progress. */
 public class PrepayTest extends PaymentTestBase {
 
     private JsonObject visit;

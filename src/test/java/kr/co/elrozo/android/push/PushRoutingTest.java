@@ -30,7 +30,7 @@ import kr.co.elrozo.android.kotlin.voucher.VoucherPointCardDetailActivity;
 import kr.co.elrozo.android.kotlin.voucher.VoucherPointCardListActivity;
 import kr.co.elrozo.android.personal.referral.ReferralActivity;
 
-/** J5: a push arrives, the user taps its notification, and MainActivity routes it to the target. */
+/** A push arrives, the user taps its notification, and MainActivity routes it to the target. */
 public class PushRoutingTest extends PushTestBase {
 
     /** The user leaves the app: its screens close, and the next push starts a new story. */

@@ -41,7 +41,7 @@ import kr.co.elrozo.android.kotlin.reduce.ReductionListActivity;
 import kr.co.elrozo.android.kotlin.terms.TermsActivity;
 import kr.co.elrozo.android.login.MainUserTest;
 
-/** J39: the member's parking-fee reductions, from the My tab's menu: apply with a photo, renew, delete. */
+/** The member's parking-fee reductions, from the My tab's menu: apply with a photo, renew, delete. */
 public class ReductionTest extends MainUserTest {
 
     private static final String APPLY = "POST /api/app/v1/reduction/member";

@@ -23,7 +23,7 @@ import kr.co.elrozo.android.util.Setting;
 
 import app.Key;
 
-/** J46: the settings screen, reached from the More tab. */
+/** The settings screen, reached from the More tab. */
 public class SettingTest extends UserTest {
 
     private static final String[] ROWS = {"서비스 정보 알림", "차량 위치 정보 알림", "마케팅 정보 수신", "이메일 수신", "SMS 수신", "앱 푸시 수신", "충전 알림 수신"};

@@ -19,7 +19,7 @@ import kr.co.elrozo.android.kotlin.favorite.FavoriteListActivity;
 import kr.co.elrozo.android.kotlin.login.LoginActivity;
 import kr.co.elrozo.android.kotlin.spot.SpotActivity;
 
-/** J22: the star on the detail and the favourites list (My Info → 즐겨찾기). */
+/** The star on the detail and the favourites list (My Info → 즐겨찾기). */
 public class FavoriteTest extends SpotScreens {
 
     private JsonArray favorites() {

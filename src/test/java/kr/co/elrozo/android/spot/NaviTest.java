@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import kr.co.elrozo.android.R;
 
-/** J23: the detail's navigation button and its sheet of navigation apps. */
+/** The detail's navigation button and its sheet of navigation apps. */
 public class NaviTest extends SpotScreens {
 
     private void openSheet() {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import kr.co.elrozo.android.R;
 import kr.co.elrozo.android.kotlin.spot.ReportParkingLotInformationActivity;
 
-/** J25: reporting wrong parking-lot information, with a photo, from the lot's detail. */
+/** Reporting wrong parking-lot information, with a photo, from the lot's detail. */
 public class ReportTest extends SpotScreens {
 
     private ReportParkingLotInformationActivity openReport() {

@@ -16,7 +16,7 @@ import kr.co.elrozo.android.kotlin.favorite.model.FavoriteType;
 import kr.co.elrozo.android.kotlin.spot.SpotActivity;
 import kr.co.elrozo.android.personal.share.LinkShare;
 
-/** J24: sharing a spot or an event as a short link through the Android share sheet. */
+/** Sharing a spot or an event as a short link through the Android share sheet. */
 public class ShareTest extends SpotScreens {
 
     /** Taps share on the open screen and returns what the share sheet was given. */

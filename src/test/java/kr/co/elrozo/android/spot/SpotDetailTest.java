@@ -27,7 +27,7 @@ import kr.co.elrozo.android.kotlin.payment.model.PaymentData;
 import kr.co.elrozo.android.kotlin.spot.SpotActivity;
 import kr.co.elrozo.android.util.Setting;
 
-/** J21: the detail of a parking lot, a general lot and a charging station. */
+/** The detail of a parking lot, a general lot and a charging station. */
 public class SpotDetailTest extends SpotScreens {
 
     private JsonObject lot(int index) {

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J15: a terms document opened by code from the server, and the carriers' consent pages. */
+/** A terms document opened by code from the server, and the carriers' consent pages. */
 public class TermsDocumentTest extends AppTest {
 
     @Test

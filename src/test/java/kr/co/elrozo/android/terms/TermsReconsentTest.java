@@ -18,7 +18,7 @@ import kr.co.elrozo.android.util.Setting;
 
 import org.junit.Test;
 
-/** J14: after a login, a member who has not agreed to the changed service terms must agree or leave. */
+/** After a login, a member who has not agreed to the changed service terms must agree or leave. */
 public class TermsReconsentTest extends MainUserTest {
 
     private static final String NOTICE = "서비스 이용약관 변경 안내";

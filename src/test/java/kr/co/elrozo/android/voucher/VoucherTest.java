@@ -31,7 +31,7 @@ import kr.co.elrozo.android.kotlin.voucher.VoucherPointCardFormActivity;
 import kr.co.elrozo.android.kotlin.voucher.VoucherPointCardListActivity;
 import kr.co.elrozo.android.myinfo.UserTest;
 
-/** J38: the member's prepaid EV point cards. */
+/** The member's prepaid EV point cards. */
 public class VoucherTest extends UserTest {
 
     /** The list as My Info's "포인트 카드" menu opens it. */

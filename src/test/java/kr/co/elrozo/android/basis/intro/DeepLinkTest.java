@@ -23,7 +23,7 @@ import kr.co.elrozo.android.util.Setting;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J4: links that open the app, resolved through the manifest's filters to IntroActivity. */
+/** Links that open the app, resolved through the manifest's filters to IntroActivity. */
 public class DeepLinkTest extends AppTest {
 
     @Before

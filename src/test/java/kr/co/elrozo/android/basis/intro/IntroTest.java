@@ -25,7 +25,7 @@ import kr.co.elrozo.android.util.Setting;
 
 import org.junit.Test;
 
-/** J1 start-up, J2 launch gates and J3 onboarding, from the launcher. */
+/** Start-up, launch gates and onboarding, from the launcher. */
 public class IntroTest extends AppTest {
 
     private static final String INSPECT = "GET /api/app/v1/inspect/check";

@@ -32,7 +32,7 @@ import kr.co.elrozo.android.util.Setting;
 import org.junit.Test;
 
 /**
- * J6, the Main shell: a start after consent and onboarding reaches Main's home tab; each bottom tab
+ * The Main shell: a start after consent and onboarding reaches Main's home tab; each bottom tab
  * opens its screen, a tab opened again keeps its screen, and back on another tab returns home.
  */
 public class MainShellTest extends AppTest {

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16: the Home tab, where MainActivity starts. */
+/** The Home tab, where MainActivity starts. */
 public class HomeFragmentTest extends MainTabTest {
 
     private static MainEventPopupListBottomSheetDialog popup(MainActivity main) {

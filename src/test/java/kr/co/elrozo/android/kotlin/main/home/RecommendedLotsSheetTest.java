@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J17: Home "더보기" on the recommendations opens the recommended-lots sheet. */
+/** Home "더보기" on the recommendations opens the recommended-lots sheet. */
 public class RecommendedLotsSheetTest extends MainTabTest {
 
     private MainActivity main;

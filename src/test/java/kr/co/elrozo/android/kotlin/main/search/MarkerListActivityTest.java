@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J19: the map's results as a list, from the Search tab's list button. */
+/** The map's results as a list, from the Search tab's list button. */
 public class MarkerListActivityTest extends MainTabTest {
 
     private MainActivity main;

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20: keyword search, from the Search tab's search bar. */
+/** Keyword search, from the Search tab's search bar. */
 public class SearchLocationActivityTest extends MainTabTest {
 
     private MainActivity main;

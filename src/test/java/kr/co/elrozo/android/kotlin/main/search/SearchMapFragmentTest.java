@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J18: the Search tab's map, its markers, cards and filters. */
+/** The Search tab's map, its markers, cards and filters. */
 public class SearchMapFragmentTest extends MainTabTest {
 
     static final LatLng CITY_HALL = new LatLng(37.5663, 126.9779);
