@@ -73,7 +73,6 @@ public class AsyncSaveImage extends AsyncTask<View, File, File> {
                 // SaveImage's PNG path.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 70, fou);
                 fou.flush();
-                fou.close();
             } catch (Exception e) {
                 LogUtil.e(e.getMessage());
                 file.delete();
