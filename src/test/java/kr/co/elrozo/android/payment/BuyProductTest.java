@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
@@ -24,8 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.HashMap;
-import java.util.Map;
 
 import kr.co.elrozo.android.R;
 import kr.co.elrozo.android.kotlin.payment.PaycoPaymentActivity;
@@ -65,18 +61,6 @@ public class BuyProductTest extends PaymentTestBase {
         tap(pay, "간편결제");
         agreeAndPay(pay, "7,000");
         return follow(pay, PaycoPaymentActivity.class);
-    }
-
-    /** What the web engine asks about {@code url}: the page itself, or a part of the page. */
-    private static WebResourceRequest request(String url, boolean mainFrame) {
-        return new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return mainFrame; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return mainFrame; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
-        };
     }
 
     private JsonObject lastSale() {

@@ -280,16 +280,21 @@ abstract class PaymentTestBase extends AppTest {
         Matcher m = Pattern.compile("id=\"ok\" href=\"([^\"]+)\"").matcher(get(shadowOf(web).getLastLoadedUrl()));
         assertTrue(m.find());
         String url = m.group(1);
-        boolean handled = shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return true; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
-        });
+        boolean handled = shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(url, true));
         get(handled ? shadowOf(web).getLastLoadedUrl() : url); // what the activity loads, or the engine itself
         settle();
+    }
+
+    /** What the web engine asks about {@code url}: the page itself, or a part of the page. */
+    static WebResourceRequest request(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return mainFrame; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
     }
 
     static String get(String url) throws IOException {
