@@ -33,18 +33,36 @@ public class FindPwdTest extends MainUserTest {
     }
 
     /** Confirms the member by an SMS code and returns the new-password step. */
-    private MemberFindPwdFormActivity confirmedBySms() {
+    /** The SMS code step with the code sent and typed, not yet confirmed. */
+    private MemberFindPwdFormActivity codeTypedFromSms() {
         MemberFindPwdFormActivity a = open();
         Ui.type(a, a.getString(R.string.login_hint_id), "demo");
         Ui.type(a, a.getString(R.string.find_id_phone_hint), "01012345678");
         Ui.click(a, "인증번호");
         assertTrue(shows("휴대폰으로 인증번호가 발송되었습니다."));
         Ui.type(a, a.getString(R.string.identification_phone_hint_number), lastCode());
+        return a;
+    }
+
+    private MemberFindPwdFormActivity confirmedBySms() {
+        MemberFindPwdFormActivity a = codeTypedFromSms();
         Ui.click(a, "확인");
         play();
         Ui.clickInDialog("휴대폰인증이 완료되었습니다.", "확인");
         play();
         return a;
+    }
+
+    /** Taps 확인, then leaves the screen through {@code question} before the stand-in answers. */
+    private void confirmAndLeaveBeforeTheReply(MemberFindPwdFormActivity a, String question) {
+        synchronized (server) { // the stand-in answers only once the screen is gone
+            Ui.click(a, "확인");
+            a.onBackPressed();
+            play(500);
+            Ui.clickInDialog(question, "확인");
+            play();
+        }
+        play();
     }
 
     @Test
@@ -66,14 +84,7 @@ public class FindPwdTest extends MainUserTest {
         MemberFindPwdFormActivity a = confirmedBySms();
         Ui.type(a, a.getString(R.string.change_password_hint), "newpass12!");
         Ui.type(a, a.getString(R.string.change_password_again_hint), "newpass12!");
-        synchronized (server) { // the stand-in answers only once the screen is gone
-            Ui.click(a, "확인");
-            a.onBackPressed();
-            play(500);
-            Ui.clickInDialog("비밀번호 변경 작업을 취소 하시겠습니까?", "확인");
-            play();
-        }
-        play();
+        confirmAndLeaveBeforeTheReply(a, "비밀번호 변경 작업을 취소 하시겠습니까?");
 
         assertTrue(a.isDestroyed());
         assertEquals("newpass12!", Ui.member(server, "memberID", "demo").get("password").getAsString());
@@ -115,20 +126,8 @@ public class FindPwdTest extends MainUserTest {
 
     @Test
     public void leavingTheCodeStepBeforeTheReplyClosesQuietly() {
-        MemberFindPwdFormActivity a = open();
-        Ui.type(a, a.getString(R.string.login_hint_id), "demo");
-        Ui.type(a, a.getString(R.string.find_id_phone_hint), "01012345678");
-        Ui.click(a, "인증번호");
-        assertTrue(shows("휴대폰으로 인증번호가 발송되었습니다."));
-        Ui.type(a, a.getString(R.string.identification_phone_hint_number), lastCode());
-        synchronized (server) { // the stand-in answers only once the screen is gone
-            Ui.click(a, "확인");
-            a.onBackPressed();
-            play(500);
-            Ui.clickInDialog("입력 중인 내용이 있습니다. 나가시겠습니까?", "확인");
-            play();
-        }
-        play();
+        MemberFindPwdFormActivity a = codeTypedFromSms();
+        confirmAndLeaveBeforeTheReply(a, "입력 중인 내용이 있습니다. 나가시겠습니까?");
 
         assertTrue(a.isDestroyed());
     }
