@@ -64,17 +64,11 @@ class ParkingPassGuideActivity :
                 // missing step offers to open its own registration screen instead.
                 CarListManager.getCarList { carInfos, errorMessage ->
                     if (!TextUtil.isEmpty(errorMessage)) {
-                        Dialogs.showDialogConfirm(
-                            this@ParkingPassGuideActivity,
-                            "", getString(R.string.data_received_unable),
-                            false, "확인", { clickable.value = true })
+                        showListFailure()
                     } else if (carInfos.size > 0) {
                         CardListManager.getCardList { staticCards, errorMessage ->
                             if (!TextUtil.isEmpty(errorMessage)) {
-                                Dialogs.showDialogConfirm(
-                                    this@ParkingPassGuideActivity,
-                                    "", getString(R.string.data_received_unable),
-                                    false, "확인", { clickable.value = true })
+                                showListFailure()
                             } else if (staticCards.size > 0) {
                                 for (carInfo in carInfos) {
                                     // Only the default car (bcar_default_ny == 1) is acted on. If
@@ -133,6 +127,13 @@ class ParkingPassGuideActivity :
      * This screen starts nothing for a result, so results are ignored.
      */
     override fun activityForResult(result: ActivityResult) {}
+
+    /** A car or card list that could not be read; the button can be pressed again. */
+    private fun showListFailure() {
+        Dialogs.showDialogConfirm(this, "", getString(R.string.data_received_unable), false, "확인") {
+            viewModel.clickable.value = true
+        }
+    }
 
     private fun moveToCarForm() {
         startActivity(Intent(this@ParkingPassGuideActivity, CarFormActivity::class.java))
