@@ -234,19 +234,7 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
                 SearchRepository.requestParkingLotMarkerList(it) { parkingLotMarker ->
                     parkingLotMarker?.resultData?.let {
                         parkingLotData.value = it
-
-                        val pl = mutableListOf<ParkingLotMarker.ParkingLotMarkerListV1>().also { list ->
-                            list.addAll(it)
-                            generalParkingLotData.value?.let { g -> list.addAll(g) }
-                        }
-
-                        totalParkingLotData.value = Event(
-                            if (Setting.getBoolean("filter_parking_lot_characteristic_monthProduct")) {
-                                pl.filter { p -> !TextUtil.isEmpty(p.markerPrice) || p.parkingLotFeeTypeCode == 0 }.toMutableList()
-                            } else {
-                                pl
-                            }
-                        )
+                        publishTotalParkingLotData(it + generalParkingLotData.value.orEmpty())
                     }
                 }
             }
@@ -413,17 +401,7 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
                     }
                 }
 
-                // With the month-product filter on, the published list keeps only items that have
-                // a markerPrice or a parkingLotFeeTypeCode of 0.
-                val totalData = if (Setting.getBoolean("filter_parking_lot_characteristic_monthProduct")) {
-                    pl.filter {
-                        !TextUtil.isEmpty(it.markerPrice) || it.parkingLotFeeTypeCode == 0
-                    }
-                } else {
-                    pl
-                }
-
-                totalParkingLotData.value = Event(totalData.toMutableList())
+                publishTotalParkingLotData(pl)
             } else {
                 noDataFlag.value = true
                 totalParkingLotData.value = Event(pl)
@@ -431,6 +409,20 @@ class SearchMapViewModel(app: Application) : BaseViewModel(app), Serializable {
         }
 
         if (loadingVisible) loading.value = Event(false)
+    }
+
+    // With the month-product filter on, the published list keeps only items that have a
+    // markerPrice or a parkingLotFeeTypeCode of 0.
+    private fun publishTotalParkingLotData(pl: List<ParkingLotMarker.ParkingLotMarkerListV1>) {
+        val totalData = if (Setting.getBoolean("filter_parking_lot_characteristic_monthProduct")) {
+            pl.filter {
+                !TextUtil.isEmpty(it.markerPrice) || it.parkingLotFeeTypeCode == 0
+            }
+        } else {
+            pl
+        }
+
+        totalParkingLotData.value = Event(totalData.toMutableList())
     }
 
     /**
