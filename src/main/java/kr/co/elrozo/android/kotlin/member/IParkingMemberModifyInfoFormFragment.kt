@@ -16,6 +16,7 @@ import kr.co.elrozo.android.basis.member.MemberConstans
 import kr.co.elrozo.android.basis.member.identification.IdentificationActivity
 import kr.co.elrozo.android.databinding.FragmentIparkingMemberModifyInfoBinding
 import kr.co.elrozo.android.kotlin.base.BaseFragment
+import kr.co.elrozo.android.kotlin.base.BaseViewModel
 import kr.co.elrozo.android.personal.zone.util.Util
 import kr.co.elrozo.android.util.TextUtil
 import kotlin.math.abs
@@ -131,13 +132,7 @@ class IParkingMemberModifyInfoFormFragment : BaseFragment<FragmentIparkingMember
                 setBottomButtonBackground()
             })
 
-            // A value already held when the view is created was handled by an earlier view.
-            var skipStoredIdentification = identificationTrigger.value != null
-            identificationTrigger.observe(viewLifecycleOwner, Observer {
-                if (skipStoredIdentification) {
-                    skipStoredIdentification = false
-                    return@Observer
-                }
+            identificationTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
                 val intent = Intent(requireContext(), IdentificationActivity::class.java)
                 intent.putExtra("allianceCd", MemberConstans.Certification)
                 getResult.launch(intent)
@@ -164,12 +159,7 @@ class IParkingMemberModifyInfoFormFragment : BaseFragment<FragmentIparkingMember
                 }
             })
 
-            var skipStoredWithDraw = withDrawTrigger.value != null
-            withDrawTrigger.observe(viewLifecycleOwner, Observer {
-                if (skipStoredWithDraw) {
-                    skipStoredWithDraw = false
-                    return@Observer
-                }
+            withDrawTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
                 if (activity is MemberModifyFormActivity) {
                     (activity as MemberModifyFormActivity).getResult.launch(Intent(requireContext(), WithDrawActivity::class.java))
                 }

@@ -70,13 +70,13 @@ class MemberModifyInfoViewModel(app: Application) : BaseViewModel(app) {
     val emailChangeTrigger = MutableLiveData<Unit>()
 
     //휴대폰 변경 시도 버튼 감지
-    val identificationTrigger = MutableLiveData<Unit>()
+    val identificationTrigger = MutableLiveData<Event<Unit>>()
 
     //아이파킹 회원가입 시작 트리거
-    val registerIParkingMemberTrigger = MutableLiveData<Unit>()
+    val registerIParkingMemberTrigger = MutableLiveData<Event<Unit>>()
 
     //아이파킹 회원탈퇴 시작 트리거
-    val withDrawTrigger = MutableLiveData<Unit>()
+    val withDrawTrigger = MutableLiveData<Event<Unit>>()
 
     //각종 클릭지연처리
     val clickable = MutableLiveData(true)
@@ -184,12 +184,12 @@ class MemberModifyInfoViewModel(app: Application) : BaseViewModel(app) {
 
     //아이파킹 회원가입 클릭지점
     fun registerIParkingMemberClick() {
-        registerIParkingMemberTrigger.value = Unit
+        registerIParkingMemberTrigger.value = Event(Unit)
     }
 
     //회원탈퇴 트리거 핸들러
     fun withDrawClick() {
-        withDrawTrigger.value = Unit
+        withDrawTrigger.value = Event(Unit)
     }
 
     /**
@@ -293,7 +293,7 @@ class MemberModifyInfoViewModel(app: Application) : BaseViewModel(app) {
      * 본인인증 창 이동
      */
     fun identificationClick() {
-        identificationTrigger.value = Unit
+        identificationTrigger.value = Event(Unit)
     }
 
     //비밀번호 유효성검사

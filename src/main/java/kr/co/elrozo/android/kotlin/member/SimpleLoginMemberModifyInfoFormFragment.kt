@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 
 import kr.co.elrozo.android.R
 import kr.co.elrozo.android.kotlin.base.BaseFragment
+import kr.co.elrozo.android.kotlin.base.BaseViewModel
 import kr.co.elrozo.android.databinding.FragmentSimpleLoginMemberModifyInfoBinding
 
 class SimpleLoginMemberModifyInfoFormFragment : BaseFragment<FragmentSimpleLoginMemberModifyInfoBinding, MemberModifyInfoViewModel>() {
@@ -34,22 +35,11 @@ class SimpleLoginMemberModifyInfoFormFragment : BaseFragment<FragmentSimpleLogin
         // Launches through the host's getResult launcher, so results return to
         // MemberModifyFormActivity. Under any other host the cast yields null and nothing starts.
         // Observing on viewLifecycleOwner drops the observers when the view is destroyed.
-        // A value already held when the view is created was handled by an earlier view.
-        var skipStoredRegister = viewModel.registerIParkingMemberTrigger.value != null
-        viewModel.registerIParkingMemberTrigger.observe(viewLifecycleOwner) {
-            if (skipStoredRegister) {
-                skipStoredRegister = false
-                return@observe
-            }
+        viewModel.registerIParkingMemberTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
             (activity as? MemberModifyFormActivity)?.getResult?.launch(Intent(requireContext(), ConvertIParkingMemberActivity::class.java))
-        }
-        var skipStoredWithDraw = viewModel.withDrawTrigger.value != null
-        viewModel.withDrawTrigger.observe(viewLifecycleOwner) {
-            if (skipStoredWithDraw) {
-                skipStoredWithDraw = false
-                return@observe
-            }
+        })
+        viewModel.withDrawTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
             (activity as? MemberModifyFormActivity)?.getResult?.launch(Intent(requireContext(), WithDrawActivity::class.java))
-        }
+        })
     }
 }

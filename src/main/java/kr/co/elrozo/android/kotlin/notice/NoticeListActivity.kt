@@ -8,6 +8,7 @@ import kr.co.elrozo.android.R
 import kr.co.elrozo.android.databinding.ActivityNoticeListBinding
 import kr.co.elrozo.android.kotlin.base.AppbarViewModel
 import kr.co.elrozo.android.kotlin.base.BaseActivity
+import kr.co.elrozo.android.kotlin.base.BaseViewModel
 import kr.co.elrozo.android.kotlin.main.MainActivity
 
 class NoticeListActivity : BaseActivity<ActivityNoticeListBinding, NoticeListViewModel>() {
@@ -37,17 +38,12 @@ class NoticeListActivity : BaseActivity<ActivityNoticeListBinding, NoticeListVie
     }
 
     override fun initDataBinding() {
-        // A value already held when observing starts was handled by an earlier instance.
-        var stale = viewModel.noticeItemTrigger.value
-        viewModel.noticeItemTrigger.observe(this) {
-            val replay = stale != null && it === stale
-            stale = null
-            if (replay) return@observe
+        viewModel.noticeItemTrigger.observe(this, BaseViewModel.EventObserver {
             val i = Intent(this, NoticeDetailActivity::class.java)
             // The sequence is sent as a String under "notc_seq".
             i.putExtra("notc_seq", it.seq.toString())
             getResult.launch(i)
-        }
+        })
     }
 
     override fun activityForResult(result: ActivityResult) {

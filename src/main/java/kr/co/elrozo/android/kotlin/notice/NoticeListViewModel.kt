@@ -13,7 +13,7 @@ class NoticeListViewModel(app: Application) : BaseViewModel(app) {
 
     val clickable = MutableLiveData(true)
 
-    val noticeItemTrigger = MutableLiveData<NoticeDataModel.Data>()
+    val noticeItemTrigger = MutableLiveData<Event<NoticeDataModel.Data>>()
 
     init {
         // Clicks stay off until the list arrives. On a failed or empty response they stay off, and
@@ -39,6 +39,6 @@ class NoticeListViewModel(app: Application) : BaseViewModel(app) {
         // Clicks are blocked so a double tap cannot open two detail screens. The activity
         // re-enables them on return.
         clickable.value = false
-        noticeItemTrigger.value = item
+        noticeItemTrigger.value = Event(item)
     }
 }

@@ -401,14 +401,10 @@ class PaymentProgressFragment : BaseFragment<FragmentPaymentProgressBinding, Pay
             }
         }
 
-        // A value already held when the view is created was handled by an earlier view.
-        var skipStoredCarRegister = viewModel.carRegisterTrigger.value != null
         viewModel.carRegisterTrigger.observe(viewLifecycleOwner) {
-            if (skipStoredCarRegister) {
-                skipStoredCarRegister = false
-                return@observe
+            it.getContentIfNotHandled()?.let {
+                getResult.launch(Intent(requireContext(), CarFormActivity::class.java))
             }
-            getResult.launch(Intent(requireContext(), CarFormActivity::class.java))
         }
 
         viewModel.carChangeTrigger.observe(viewLifecycleOwner) {

@@ -119,7 +119,7 @@ class PaymentViewModel(app: Application) : BaseViewModel(app) {
     val agreeInfoTrigger = MutableLiveData<Unit>()
     val paycoPaymentTrigger = MutableLiveData<String>()
     private val paymentComplete = MutableLiveData<Event<Unit>>()
-    val carRegisterTrigger = MutableLiveData<Unit>()
+    val carRegisterTrigger = MutableLiveData<Event<Unit>>()
     val carChangeTrigger = MutableLiveData<Unit>()
     val cardRegisterTrigger = MutableLiveData<Unit>()
     val cardChangeTrigger = MutableLiveData<Unit>()
@@ -561,7 +561,7 @@ class PaymentViewModel(app: Application) : BaseViewModel(app) {
         if ((carList.value ?: 0) > 0) {
             carChangeTrigger.value = Unit
         } else {
-            carRegisterTrigger.value = Unit
+            carRegisterTrigger.value = Event(Unit)
         }
     }
 

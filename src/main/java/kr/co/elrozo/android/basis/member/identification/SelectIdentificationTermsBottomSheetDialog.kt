@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import kr.co.elrozo.android.R
 import kr.co.elrozo.android.databinding.BottomSheetDialogSelectIdentificationTermsBinding
 import kr.co.elrozo.android.kotlin.base.BaseBottomSheetDialogFragment
+import kr.co.elrozo.android.kotlin.base.BaseViewModel
 import kr.co.elrozo.android.kotlin.terms.MobileTermsActivity
 import kr.co.elrozo.android.kotlin.terms.TermsActivity
 
@@ -31,35 +32,25 @@ class SelectIdentificationTermsBottomSheetDialog : BaseBottomSheetDialogFragment
      */
     override fun initDataBinding() {
         viewModel.run {
-            // Observing with viewLifecycleOwner removes these observers with the view. LiveData
-            // hands its current value to a newly attached observer, so a value already set when
-            // the view is recreated is delivered once more and skipped here.
-            var skipMobile = mobileTermsTrigger.value != null
-            mobileTermsTrigger.observe(viewLifecycleOwner) {
-                if (skipMobile) { skipMobile = false; return@observe }
-                // Null values are skipped, so no activity starts without a term type.
-                it ?: return@observe
-
+            // Observing with viewLifecycleOwner removes these observers with the view. Each click is
+            // an Event handled once, so a view recreated later does not open it again.
+            mobileTermsTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
                 startActivity(
                     Intent(requireContext(), MobileTermsActivity::class.java).apply {
                         putExtra("mobileTermType", it)
                     }
                 )
-            }
+            })
 
-            var skipUnique = uniqueTermsTrigger.value != null
-            uniqueTermsTrigger.observe(viewLifecycleOwner) {
-                if (skipUnique) { skipUnique = false; return@observe }
+            uniqueTermsTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
                 // The trigger carries a string resource id, and getString resolves it to the HTML
                 // text before it is passed on.
                 showTermsActivity(getString(it))
-            }
+            })
 
-            var skipService = serviceTermsTrigger.value != null
-            serviceTermsTrigger.observe(viewLifecycleOwner) {
-                if (skipService) { skipService = false; return@observe }
+            serviceTermsTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
                 showTermsActivity(getString(it))
-            }
+            })
         }
     }
 

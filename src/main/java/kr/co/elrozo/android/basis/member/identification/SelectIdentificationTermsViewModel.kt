@@ -12,27 +12,27 @@ class SelectIdentificationTermsViewModel(app: Application): BaseViewModel(app) {
     * Setting value must happen on the main thread. Each click emits once to the fragment's
     * observer.
     */
-   val mobileTermsTrigger = MutableLiveData<MobileTermType>()
+   val mobileTermsTrigger = MutableLiveData<Event<MobileTermType>>()
 
     fun mobileTermsClick(type: MobileTermType) {
-        mobileTermsTrigger.value = type
+        mobileTermsTrigger.value = Event(type)
     }
 
 
     /**
      * Holds a string resource id, not the HTML; the fragment resolves it.
      */
-    val uniqueTermsTrigger = MutableLiveData<Int>()
+    val uniqueTermsTrigger = MutableLiveData<Event<Int>>()
 
     fun uniqueTermsClick(){
-        uniqueTermsTrigger.value = R.string.mobile_terms_unique_terms_html
+        uniqueTermsTrigger.value = Event(R.string.mobile_terms_unique_terms_html)
     }
 
 
-    val serviceTermsTrigger = MutableLiveData<Int>()
+    val serviceTermsTrigger = MutableLiveData<Event<Int>>()
 
     fun serviceTermsClick(){
-        serviceTermsTrigger.value = R.string.mobile_terms_service_terms_html
+        serviceTermsTrigger.value = Event(R.string.mobile_terms_service_terms_html)
     }
 
 }

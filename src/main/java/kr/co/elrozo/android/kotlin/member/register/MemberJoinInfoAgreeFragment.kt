@@ -280,18 +280,10 @@ class MemberJoinInfoAgreeFragment : BaseFragment<FragmentMemberJoinInfoAgreeBind
                 (binding.agree.recyclerview.adapter)?.notifyDataSetChanged()
             })
 
-            // A value already held when the view is created was handled by an earlier view.
-            var skipStoredAgreement = viewModel.agreementTrigger.value != null
-            viewModel.agreementTrigger.observe(viewLifecycleOwner, Observer { item ->
-                if (skipStoredAgreement) {
-                    skipStoredAgreement = false
-                    return@Observer
-                }
-                if (item != null) {
-                    val termsActivityIntent = Intent(requireActivity(), TermsActivity::class.java)
-                    termsActivityIntent.putExtra("termsCode", item.codeNumber)
-                    startActivity(termsActivityIntent)
-                }
+            viewModel.agreementTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver { item ->
+                val termsActivityIntent = Intent(requireActivity(), TermsActivity::class.java)
+                termsActivityIntent.putExtra("termsCode", item.codeNumber)
+                startActivity(termsActivityIntent)
             })
 
             // Any single agreement change re-derives the all-check state. Marketing consent takes

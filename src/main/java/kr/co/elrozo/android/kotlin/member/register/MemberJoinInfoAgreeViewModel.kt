@@ -64,7 +64,7 @@ class MemberJoinInfoAgreeViewModel(app : Application) : BaseViewModel(app) {
     val emailAgreement: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)                // check: 이메일
     val smsAgreement: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)                // check: SMS
     val pushAgreement: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)                // check: PUSH
-    val agreementTrigger: MutableLiveData<JoinTermsItem?> = MutableLiveData<JoinTermsItem?>()     // 약관내용 보여주기
+    val agreementTrigger: MutableLiveData<Event<JoinTermsItem>> = MutableLiveData<Event<JoinTermsItem>>()     // 약관내용 보여주기
 
 
     val completeBtnBackground : MutableLiveData<Int> = MutableLiveData<Int>(R.drawable.shape_pacl_red_big_button_unable)
@@ -382,7 +382,7 @@ class MemberJoinInfoAgreeViewModel(app : Application) : BaseViewModel(app) {
      */
     fun showTermsDetail(item: JoinTermsItem) {
 
-        agreementTrigger.value = item
+        agreementTrigger.value = Event(item)
 
     }
 

@@ -15,7 +15,7 @@ class PeriodFilterViewModel(app: Application): BaseViewModel(app) {
     val prevTabResId = MutableLiveData<Int>(R.id.month3)
     val startDate = MutableLiveData<String>()
     val endDate = MutableLiveData<String>()
-    val datePickerTrigger = MutableLiveData<Boolean>()
+    val datePickerTrigger = MutableLiveData<Event<Boolean>>()
     val buttonTrigger = MutableLiveData<HistoryModel.SearchPeriodType>()
 
     /**
@@ -40,7 +40,7 @@ class PeriodFilterViewModel(app: Application): BaseViewModel(app) {
     }
 
     fun showDatePickerDialogClick(startFlag:Boolean) {
-        datePickerTrigger.value = startFlag
+        datePickerTrigger.value = Event(startFlag)
     }
 
     /**

@@ -12,6 +12,7 @@ import kr.co.elrozo.android.databinding.BottomSheetDialogProductPeriodFilterBind
 import kr.co.elrozo.android.dialog.calendar.SelectPeriodDatePickerBottomSheetDialog
 import kr.co.elrozo.android.dialog.calendar.core.model.CalendarData.HistoryCalendarData
 import kr.co.elrozo.android.kotlin.base.BaseBottomSheetDialogFragment
+import kr.co.elrozo.android.kotlin.base.BaseViewModel
 import kr.co.elrozo.android.kotlin.base.PaclSnackBar
 import kr.co.elrozo.android.kotlin.main.history.model.HistoryModel
 import kr.co.elrozo.android.util.LogUtil
@@ -100,13 +101,7 @@ class SelectPeriodFilterBottomSheetDialog :
             viewModel.prevTabResId.value = hasTrialPeriod
         }
 
-        // A value already held when the view is created was handled by an earlier view.
-        var skipStoredTrigger = viewModel.datePickerTrigger.value != null
-        viewModel.datePickerTrigger.observe(viewLifecycleOwner) { isStartDate ->
-            if (skipStoredTrigger) {
-                skipStoredTrigger = false
-                return@observe
-            }
+        viewModel.datePickerTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver { isStartDate ->
             val dialog = SelectPeriodDatePickerBottomSheetDialog()
             // The chosen date must already be set; a null value throws here.
             dialog.setData( HistoryCalendarData((if(isStartDate) viewModel.startDate else viewModel.endDate).value!!, isStartDate))
@@ -118,7 +113,7 @@ class SelectPeriodFilterBottomSheetDialog :
 
             })
             dialog.show(requireActivity().supportFragmentManager, "bottomSheetDialog")
-        }
+        })
     }
 
     /**
