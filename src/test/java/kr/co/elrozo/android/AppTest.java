@@ -26,6 +26,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kr.co.elrozo.android.kotlin.main.MainActivity;
 import kr.co.elrozo.android.kotlin.main.MainModel;
@@ -303,6 +304,26 @@ public abstract class AppTest {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * True while an OkHttp call runs, or while a dispatcher thread has been handed one and not yet
+     * begun it: each call of the app builds its own client, whose thread may still be starting.
+     */
+    protected static boolean callsRunning() {
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            boolean waiting = false;
+            for (StackTraceElement f : t.getValue()) {
+                if (f.getClassName().startsWith("okhttp3.internal.connection.RealCall$AsyncCall")) {
+                    return true;
+                }
+                waiting |= "getTask".equals(f.getMethodName());
+            }
+            if (!waiting && "OkHttp Dispatcher".equals(t.getKey().getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lets time pass until {@code screen} is on top (at most 20 s of app time). */

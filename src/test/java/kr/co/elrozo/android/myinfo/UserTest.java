@@ -49,17 +49,6 @@ public abstract class UserTest extends AppTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static boolean callsRunning() {
-        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
-            for (StackTraceElement f : stack) {
-                if (f.getClassName().startsWith("okhttp3.internal.connection.RealCall$AsyncCall") && "run".equals(f.getMethodName())) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     /** Logs demo in through the app's own login call and stores the session as the app does. */
     protected static void login() {
         LoginAsyncManager.INSTANCE.asyncIParkingMemberLogin("demo", "demo1234!", new LoginAsyncManager.SuccessNyListener() {

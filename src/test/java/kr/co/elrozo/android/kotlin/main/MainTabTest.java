@@ -70,13 +70,12 @@ public abstract class MainTabTest extends AppTest {
     private static boolean busy() {
         for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
             for (StackTraceElement f : stack) {
-                String c = f.getClassName();
-                if (c.startsWith("okhttp3.internal.connection.RealCall$AsyncCall") || c.startsWith("androidx.recyclerview.widget.AsyncListDiffer")) {
+                if (f.getClassName().startsWith("androidx.recyclerview.widget.AsyncListDiffer")) {
                     return true;
                 }
             }
         }
-        return false;
+        return callsRunning();
     }
 
     /** settle(), then lets the main looper's clock run past the next frames, so new list rows are laid out. */
