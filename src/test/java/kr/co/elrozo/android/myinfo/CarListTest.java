@@ -114,12 +114,18 @@ public class CarListTest extends UserTest {
         assertFalse(nth(a.getWindow().getDecorView(), SwitchCompat.class, 0).isChecked());
     }
 
-    @Test
-    public void theParkingPassNeedsAPaymentMethod() {
+    /** Without a card, turns on the first car's parking pass, which asks for a payment method. */
+    private CarListActivity turnOnThePassWithoutACard() {
         server.data().getAsJsonArray("cards").remove(0);
         CarListActivity a = open();
         nth(a.getWindow().getDecorView(), SwitchCompat.class, 0).performClick();
         settle();
+        return a;
+    }
+
+    @Test
+    public void theParkingPassNeedsAPaymentMethod() {
+        CarListActivity a = turnOnThePassWithoutACard();
         answer(a, "결제수단을 먼저 등록해주세요.", "닫기");
         assertFalse(nth(a.getWindow().getDecorView(), SwitchCompat.class, 0).isChecked());
         assertEquals(0, car("12가3456").get("parkingPassUseFlag").getAsInt());
@@ -128,10 +134,7 @@ public class CarListTest extends UserTest {
     /** Going to register a card from the parking-pass prompt leaves the list usable. */
     @Test
     public void theListStaysUsableAfterGoingToRegisterACard() {
-        server.data().getAsJsonArray("cards").remove(0);
-        CarListActivity a = open();
-        nth(a.getWindow().getDecorView(), SwitchCompat.class, 0).performClick();
-        settle();
+        CarListActivity a = turnOnThePassWithoutACard();
         answer(a, "결제수단을 먼저 등록해주세요.", "등록하기");
         assertEquals(CardListActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         tap(a, "대표차량 설정");
