@@ -1,5 +1,6 @@
 package kr.co.elrozo.android.kotlin.main.history.charge.model
 
+import java.io.Serializable
 import kr.co.elrozo.android.util.TextUtil
 
 /**
@@ -16,7 +17,7 @@ data class PaymentsCancels(
     val paymentMethod: String? = "",
     val price: Int? = 0,
     val cardLastNumber: String?
-) {
+) : Serializable {
 
     val getSafePrice: String
         get() {
