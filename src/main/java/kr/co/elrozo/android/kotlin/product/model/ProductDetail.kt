@@ -10,8 +10,8 @@ import kr.co.elrozo.android.util.StringUtil
 import kr.co.elrozo.android.util.TextUtil
 
 /**
- * Only ProductItem and NavigatorInformation implement Serializable, so only these two can be
- * stored as Serializable extras.
+ * ProductItem and NavigatorInformation are stored as Serializable extras; PaymentInformation,
+ * DiscountInformation and CancelInformation are Serializable because ProductDetailCancel holds them.
  */
 object ProductDetail {
 
@@ -57,7 +57,7 @@ object ProductDetail {
         val payPrice: Int,
         val payType: String?,
         val approvalFullDateTime: String?
-    ) {
+    ) : Serializable {
         // With a card number, appends "카드" when missing and the last digits in parentheses.
         val payTypeString: String
             get() = if (TextUtil.isEmpty(cardLastNum)) "$payType" else ("$payType" + (if (!(payType
@@ -68,7 +68,7 @@ object ProductDetail {
     data class DiscountInformation(
         val discountName: String?,
         val discountPrice: Int
-    )
+    ) : Serializable
 
     data class CancelInformation(
         val cancelDate: String?,
@@ -77,6 +77,6 @@ object ProductDetail {
         val cancelType: String?,
         val cancelTypeCode: String?,
         val cancelFullDateTime: String?
-    )
+    ) : Serializable
 
 }
