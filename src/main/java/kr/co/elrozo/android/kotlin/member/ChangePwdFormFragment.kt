@@ -11,6 +11,7 @@ import kr.co.elrozo.android.R
 import kr.co.elrozo.android.basis.dialog.Dialogs
 import kr.co.elrozo.android.databinding.FragmentChangePwFormBinding
 import kr.co.elrozo.android.kotlin.base.BaseFragment
+import kr.co.elrozo.android.kotlin.base.BaseViewModel
 import kr.co.elrozo.android.kotlin.base.PaclSnackBar
 import kr.co.elrozo.android.util.AppUtil
 import kr.co.elrozo.android.util.LogUtil
@@ -85,7 +86,8 @@ class ChangePwdFormFragment : BaseFragment<FragmentChangePwFormBinding, ChangePw
             viewModel.inputPwdAgainErrorMsg.value = if (viewModel.pwdAgainValid.value == false) "동일한 비밀번호를 입력해주세요." else ""
         }
         // 확인버튼 트리거
-        viewModel.confirmTrigger.observe(viewLifecycleOwner) {
+        // Each click is an Event handled once, so a view recreated later does not send it again.
+        viewModel.confirmTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
             // Sends the rounded member number and new password; a null response means nothing
             // usable came back.
             MemberRepository.requestChangePwd(memberSequence.value, inputPwd.value) { response ->
@@ -99,7 +101,7 @@ class ChangePwdFormFragment : BaseFragment<FragmentChangePwFormBinding, ChangePw
                     } else if (view != null) PaclSnackBar.make(binding.root, R.drawable.snack_bar_error, TextUtil.messageDecode(response.resultMessage ?: "기존 비밀번호와 신규 비밀번호가 같습니다."))
                 }
             }
-        }
+        })
     }
 
     /**

@@ -25,7 +25,7 @@ class ChangePwdFormViewModel(app: Application): BaseViewModel(app) {
     val inputPwdAgainBackground = MutableLiveData<Int>(R.drawable.shape_pacl_input)
 
     val confirmButtonBackground = MutableLiveData<Int>(R.drawable.shape_pacl_red_big_button_unable)
-    val confirmTrigger = MutableLiveData<Unit>()
+    val confirmTrigger = MutableLiveData<Event<Unit>>()
 
     /**
      * Only both flags being true enables the button; null counts as not valid.
@@ -47,6 +47,6 @@ class ChangePwdFormViewModel(app: Application): BaseViewModel(app) {
         // Guarded again so a tap on the disabled-looking button sends no request; each set
         // re-notifies observers.
         if (inputValidCheck())
-            confirmTrigger.value = Unit
+            confirmTrigger.value = Event(Unit)
     }
 }
