@@ -12,6 +12,7 @@ import kr.co.elrozo.android.R
 import kr.co.elrozo.android.basis.dialog.Dialogs
 import kr.co.elrozo.android.databinding.FragmentFindPwFormBinding
 import kr.co.elrozo.android.kotlin.base.BaseFragment
+import kr.co.elrozo.android.kotlin.base.BaseViewModel
 import kr.co.elrozo.android.kotlin.base.PaclSnackBar
 import kr.co.elrozo.android.util.AppUtil
 import kr.co.elrozo.android.util.TextUtil
@@ -88,7 +89,9 @@ class FindPwdFormFragment : BaseFragment<FragmentFindPwFormBinding, FindPwdFormV
                 }
             }
 
-            requestAuthTrigger.observe(viewLifecycleOwner) {
+            // Each click is an Event handled once, so a view recreated later does not send it
+            // again.
+            requestAuthTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
                 // Checks run in order and the first failure wins. The ID is checked first, then
                 // the phone or the email depending on the tab. An empty message means every check
                 // passed.
@@ -117,9 +120,9 @@ class FindPwdFormFragment : BaseFragment<FragmentFindPwFormBinding, FindPwdFormV
                         requestSmsAuth()
                     }
                 }
-            }
+            })
 
-            confirmTrigger.observe(viewLifecycleOwner) {
+            confirmTrigger.observe(viewLifecycleOwner, BaseViewModel.EventObserver {
                 val authenticationType: String
                 val verificationSequence: Double
                 // Any tab other than the SMS tab uses the email values. A missing sequence falls
@@ -174,7 +177,7 @@ class FindPwdFormFragment : BaseFragment<FragmentFindPwFormBinding, FindPwdFormV
                         }
                     }
                 }
-            }
+            })
         }
 
     }

@@ -45,9 +45,9 @@ class FindPwdFormViewModel(app : Application) : BaseViewModel(app) {
     private val emailTimer = MutableLiveData<CountDownTimer>()
 
     // 인증요청버튼 클릭
-    val requestAuthTrigger = MutableLiveData<Unit>()
+    val requestAuthTrigger = MutableLiveData<Event<Unit>>()
     // 확인버튼 클릭
-    val confirmTrigger = MutableLiveData<Unit>()
+    val confirmTrigger = MutableLiveData<Event<Unit>>()
 
     fun setConfirmButtonBackgroundCheck() {
         confirmButtonBackground.value = if (inputValidCheck()) {
@@ -103,7 +103,7 @@ class FindPwdFormViewModel(app : Application) : BaseViewModel(app) {
     }
 
     fun requestAuthClick() {
-        requestAuthTrigger.value = Unit
+        requestAuthTrigger.value = Event(Unit)
     }
 
     private fun setTimer() {
@@ -149,7 +149,7 @@ class FindPwdFormViewModel(app : Application) : BaseViewModel(app) {
 
     fun confirmClick() {
         if (inputValidCheck()) {
-            confirmTrigger.value = Unit
+            confirmTrigger.value = Event(Unit)
         }
     }
 
