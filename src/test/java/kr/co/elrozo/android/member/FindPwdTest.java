@@ -8,6 +8,8 @@ import android.content.Intent;
 
 import com.google.gson.JsonArray;
 
+import java.util.Collections;
+
 import kr.co.elrozo.android.R;
 import kr.co.elrozo.android.kotlin.login.LoginActivity;
 import kr.co.elrozo.android.kotlin.member.MemberFindPwdFormActivity;
@@ -80,6 +82,19 @@ public class FindPwdTest extends MainUserTest {
     }
 
     @Test
+    public void turningThePhoneAfterTheChangeDoesNotSendItAgain() {
+        MemberFindPwdFormActivity a = confirmedBySms();
+        Ui.type(a, a.getString(R.string.change_password_hint), "newpass12!");
+        Ui.type(a, a.getString(R.string.change_password_again_hint), "newpass12!");
+        Ui.click(a, "확인");
+        play();
+        assertTrue(screenTexts().contains("비밀번호가 변경되었습니다."));
+        rotate();
+
+        assertEquals(1, Collections.frequency(server.requests(), "PATCH /api/app/v1/members/find/password/change"));
+    }
+
+    @Test
     public void leavingTheNewPasswordStepBeforeTheReplyClosesQuietly() {
         MemberFindPwdFormActivity a = confirmedBySms();
         Ui.type(a, a.getString(R.string.change_password_hint), "newpass12!");
@@ -130,6 +145,14 @@ public class FindPwdTest extends MainUserTest {
         confirmAndLeaveBeforeTheReply(a, "입력 중인 내용이 있습니다. 나가시겠습니까?");
 
         assertTrue(a.isDestroyed());
+    }
+
+    @Test
+    public void turningThePhoneAfterAskingForACodeSendsNoSecondCode() {
+        MemberFindPwdFormActivity a = codeTypedFromSms();
+        rotate();
+
+        assertEquals(1, Collections.frequency(server.requests(), "GET /api/app/v1/members/find/password/sms/send"));
     }
 
     @Test
