@@ -32,9 +32,9 @@ open class OnSwipeTouchListener(ctx: Context) : View.OnTouchListener {
                 if (abs(diffX) > abs(diffY)) {
                     if (abs(diffX) > SWIPE_THRESHOLD && abs(velocityX) > SWIPE_VELOCITY_THRESHOLD) {
                         if (diffX > 0) {
-                            onSwipeLeft()
-                        } else {
                             onSwipeRight()
+                        } else {
+                            onSwipeLeft()
                         }
                         return true
                     }
