@@ -125,14 +125,14 @@ class IntroGuideActivity : BaseActivity<IntroGuideActivityBinding, BaseViewModel
             }
         })
 
-        // A right swipe advances and a left swipe goes back. On the last page a swipe does
-        // nothing, because next(false) never leaves the screen.
+        // A left swipe advances and a right swipe goes back, as on the pager. On the last page a
+        // swipe does nothing, because next(false) never leaves the screen.
         binding.textLayout.setOnTouchListener(object : OnSwipeTouchListener(this) {
             override fun onSwipeRight() {
-                next(false)
+                prev()
             }
             override fun onSwipeLeft() {
-                prev()
+                next(false)
             }
         })
 
