@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 
 import app.App;
 import app.Key;
@@ -60,6 +62,22 @@ public class IntroTest extends AppTest {
 
         await(MainActivity.class);
         assertFalse(Setting.getBoolean(Key.showUsageGuide));
+    }
+
+    /** Flinging the guide text leftwards turns to the next page, as the pager beside it does. */
+    @Test
+    public void flingingTheGuideTextLeftwardsShowsTheNextPage() {
+        launch(launcherIntent());
+        tap("확인");
+        IntroGuideActivity guide = await(IntroGuideActivity.class);
+
+        View text = guide.findViewById(R.id.textLayout);
+        text.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 400, 50, 0));
+        text.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 250, 50, 0));
+        text.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 100, 50, 0));
+        play(2000);
+
+        assertTrue(screenTexts().toString(), screenTexts().contains(guide.getString(R.string.intro_guide_2_title)));
     }
 
     /** With the maintenance flag on, the server's notice shows and the app goes no further; confirming closes it. */
