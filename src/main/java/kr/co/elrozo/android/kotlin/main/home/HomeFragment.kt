@@ -317,7 +317,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), Locatio
                 }, R.drawable.shape_indicator_dot_off, R.drawable.shape_indicator_dot_on, 0)
 
                 binding.root.post {
-                    binding.recommendedParkingLotListViewPager.adapter?.notifyItemRangeRemoved((items.size * CNT) / 2 - 1000, 2000)
+                    binding.recommendedParkingLotListViewPager.adapter?.notifyDataSetChanged()
                     binding.recommendedParkingLotListViewPager.setCurrentItem((items.size * CNT) / 2, false)
                 }
                 restartProductCountdownTimer()
