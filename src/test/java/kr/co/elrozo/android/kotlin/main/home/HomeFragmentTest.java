@@ -8,6 +8,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 
 import java.util.List;
@@ -79,6 +82,31 @@ public class HomeFragmentTest extends MainTabTest {
         Intent spot = shadowOf(main).getNextStartedActivity();
         assertEquals(SpotActivity.class.getName(), spot.getComponent().getClassName());
         assertEquals("PL000101", spot.getStringExtra("parkingLotId"));
+    }
+
+    /** Recommendations that shrink from two pages to one by the next visit to Home show on that one page. */
+    @Test
+    public void recommendationsShrinkingToOnePageShowOnIt() {
+        JsonArray lots = server.data().getAsJsonArray("parkingLots");
+        for (int k = 0; k < 4; k++) {
+            JsonObject lot = lots.get(0).getAsJsonObject().deepCopy();
+            lot.addProperty("parkSequence", 900 + k);
+            lot.addProperty("parkingLotId", "PL000" + (900 + k));
+            lot.addProperty("recommendKeyword", "추천 " + k);
+            lots.add(lot);
+        }
+        ShadowLocationServices.setDeviceLocation(37.5665, 126.9780);
+        MainActivity main = startMain();
+        for (int k = 4; k < 8; k++) {
+            lots.get(k).getAsJsonObject().addProperty("closed", true);
+        }
+        main.findViewById(R.id.searchMapFragment).performClick();
+        frame();
+        main.findViewById(R.id.homeFragment).performClick();
+        frame();
+
+        List<String> texts = texts(main.findViewById(R.id.recommendedParkingLotListViewPager));
+        assertTrue(texts.toString(), texts.containsAll(List.of("시청 근처 저렴한 시간권", "광화문 2시간권")));
     }
 
     @Test
