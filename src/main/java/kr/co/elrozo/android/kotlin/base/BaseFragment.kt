@@ -68,21 +68,25 @@ abstract class BaseFragment<T : ViewDataBinding, R : BaseViewModel> : Fragment()
         }
 
         // For every message channel, a null value is ignored and any loading dialog is dismissed
-        // before the snackbar is shown. An icon of 0 means no icon.
+        // before the snackbar is shown. An icon of 0 means no icon. The channel is cleared once its
+        // message arrives, so a view recreated over the same view model does not show it again.
         viewmodel.normalMessage.observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
+            viewmodel.normalMessage.value = null
             Dialogs.dismissDialogFragmentLoading()
             PaclSnackBar.make(binding.root, 0, it)
         })
 
         viewmodel.errorMessage.observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
+            viewmodel.errorMessage.value = null
             Dialogs.dismissDialogFragmentLoading()
             PaclSnackBar.make(binding.root, kr.co.elrozo.android.R.drawable.snack_bar_error, it)
         })
 
         viewmodel.confirmMessage.observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
+            viewmodel.confirmMessage.value = null
             Dialogs.dismissDialogFragmentLoading()
             PaclSnackBar.make(binding.root, kr.co.elrozo.android.R.drawable.snack_bar_complete, it)
         })
@@ -90,18 +94,21 @@ abstract class BaseFragment<T : ViewDataBinding, R : BaseViewModel> : Fragment()
         // The Int channels carry string resource ids, resolved with getString.
         viewmodel.normalIntMessage.observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
+            viewmodel.normalIntMessage.value = null
             Dialogs.dismissDialogFragmentLoading()
             PaclSnackBar.make(binding.root, 0, getString(it))
         })
 
         viewmodel.errorIntMessage.observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
+            viewmodel.errorIntMessage.value = null
             Dialogs.dismissDialogFragmentLoading()
             PaclSnackBar.make(binding.root, kr.co.elrozo.android.R.drawable.snack_bar_error, getString(it))
         })
 
         viewmodel.confirmIntMessage.observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
+            viewmodel.confirmIntMessage.value = null
             Dialogs.dismissDialogFragmentLoading()
             PaclSnackBar.make(binding.root, kr.co.elrozo.android.R.drawable.snack_bar_complete, getString(it))
         })
