@@ -132,9 +132,11 @@ abstract class BaseActivity<T : ViewDataBinding, R : BaseViewModel> : AppCompatA
         // 뷰모델 메시지 관찰
         viewModel.apply {
             // Null values are skipped; each message first closes any loading dialog, then shows a
-            // snack bar.
+            // snack bar. The channel is cleared once its message arrives, so the activity recreated
+            // over the same view model does not show it again.
             normalMessage.observe(this@BaseActivity) {
                 it ?: return@observe
+                normalMessage.value = null
 
                 Dialogs.dismissDialogFragmentLoading()
                 PaclSnackBar.make(binding.root, 0, it)
@@ -142,6 +144,7 @@ abstract class BaseActivity<T : ViewDataBinding, R : BaseViewModel> : AppCompatA
 
             errorMessage.observe(this@BaseActivity) {
                 it ?: return@observe
+                errorMessage.value = null
 
                 Dialogs.dismissDialogFragmentLoading()
                 PaclSnackBar.make(binding.root, kr.co.elrozo.android.R.drawable.snack_bar_error, it)
@@ -149,6 +152,7 @@ abstract class BaseActivity<T : ViewDataBinding, R : BaseViewModel> : AppCompatA
 
             confirmMessage.observe(this@BaseActivity) {
                 it ?: return@observe
+                confirmMessage.value = null
 
                 Dialogs.dismissDialogFragmentLoading()
                 PaclSnackBar.make(binding.root, kr.co.elrozo.android.R.drawable.snack_bar_complete, it)
@@ -157,6 +161,7 @@ abstract class BaseActivity<T : ViewDataBinding, R : BaseViewModel> : AppCompatA
             // Int variants carry string resource ids, resolved with getString.
             normalIntMessage.observe(this@BaseActivity) {
                 it ?: return@observe
+                normalIntMessage.value = null
 
                 Dialogs.dismissDialogFragmentLoading()
                 PaclSnackBar.make(binding.root, 0, getString(it))
@@ -164,6 +169,7 @@ abstract class BaseActivity<T : ViewDataBinding, R : BaseViewModel> : AppCompatA
 
             errorIntMessage.observe(this@BaseActivity) {
                 it ?: return@observe
+                errorIntMessage.value = null
 
                 Dialogs.dismissDialogFragmentLoading()
                 PaclSnackBar.make(binding.root, kr.co.elrozo.android.R.drawable.snack_bar_error, getString(it))
@@ -171,6 +177,7 @@ abstract class BaseActivity<T : ViewDataBinding, R : BaseViewModel> : AppCompatA
 
             confirmIntMessage.observe(this@BaseActivity) {
                 it ?: return@observe
+                confirmIntMessage.value = null
 
                 Dialogs.dismissDialogFragmentLoading()
                 PaclSnackBar.make(binding.root, kr.co.elrozo.android.R.drawable.snack_bar_complete, getString(it))
