@@ -75,13 +75,15 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, R : BaseViewMo
                 Observer { aBoolean -> viewModel.loginStatus.value = aBoolean })
         }
         // Null values are skipped. Loading is dismissed first, and the message is dropped if the
-        // dialog has no window.
+        // dialog has no window. The channel is cleared once its message arrives, so a view
+        // recreated over the same view model does not show it again.
         viewModel.normalMessage.observe(
             getViewLifecycleOwner(),
             Observer { s ->
                 if (s == null) {
                     return@Observer
                 }
+                viewModel.normalMessage.value = null
                 Dialogs.dismissDialogFragmentLoading()
                 val view = dialog?.window?.decorView ?: return@Observer
                 
@@ -94,6 +96,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, R : BaseViewMo
                 if (s == null) {
                     return@Observer
                 }
+                viewModel.errorMessage.value = null
                 Dialogs.dismissDialogFragmentLoading()
                 val view = dialog?.window?.decorView ?: return@Observer
                 
@@ -105,6 +108,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, R : BaseViewMo
                 if (s == null) {
                     return@Observer
                 }
+                viewModel.confirmMessage.value = null
                 Dialogs.dismissDialogFragmentLoading()
                 val view = dialog?.window?.decorView ?: return@Observer
                 PaclSnackBar.make(view, kr.co.elrozo.android.R.drawable.snack_bar_complete, s)
@@ -115,6 +119,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, R : BaseViewMo
                 if (integer == null) {
                     return@Observer
                 }
+                viewModel.normalIntMessage.value = null
                 Dialogs.dismissDialogFragmentLoading()
                 val view = dialog?.window?.decorView ?: return@Observer
                 PaclSnackBar.make(
@@ -129,6 +134,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, R : BaseViewMo
                 if (integer == null) {
                     return@Observer
                 }
+                viewModel.errorIntMessage.value = null
                 Dialogs.dismissDialogFragmentLoading()
                 val view = dialog?.window?.decorView ?: return@Observer
                 PaclSnackBar.make(
@@ -143,6 +149,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, R : BaseViewMo
                 if (integer == null) {
                     return@Observer
                 }
+                viewModel.confirmIntMessage.value = null
                 Dialogs.dismissDialogFragmentLoading()
                 val view = dialog?.window?.decorView ?: return@Observer
                 PaclSnackBar.make(
