@@ -45,17 +45,18 @@ abstract class BaseComposeBottomSheetDialogFragment<R : BaseViewModel> : BottomS
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Null values are skipped; the loading dialog is closed first, and the message is dropped
-        // if the dialog has no window.
+        // if the dialog has no window. The channel is cleared once its message arrives, so a view
+        // recreated over the same view model does not show it again.
         val show = { icon: Int, message: String ->
             Dialogs.dismissDialogFragmentLoading()
             dialog?.window?.decorView?.let { PaclSnackBar.make(it, icon, message) }
         }
-        viewModel.normalMessage.observe(viewLifecycleOwner) { it ?: return@observe; show(0, it) }
-        viewModel.errorMessage.observe(viewLifecycleOwner) { it ?: return@observe; show(kr.co.elrozo.android.R.drawable.snack_bar_error, it) }
-        viewModel.confirmMessage.observe(viewLifecycleOwner) { it ?: return@observe; show(kr.co.elrozo.android.R.drawable.snack_bar_complete, it) }
-        viewModel.normalIntMessage.observe(viewLifecycleOwner) { it ?: return@observe; show(0, getString(it)) }
-        viewModel.errorIntMessage.observe(viewLifecycleOwner) { it ?: return@observe; show(kr.co.elrozo.android.R.drawable.snack_bar_error, getString(it)) }
-        viewModel.confirmIntMessage.observe(viewLifecycleOwner) { it ?: return@observe; show(kr.co.elrozo.android.R.drawable.snack_bar_complete, getString(it)) }
+        viewModel.normalMessage.observe(viewLifecycleOwner) { it ?: return@observe; viewModel.normalMessage.value = null; show(0, it) }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { it ?: return@observe; viewModel.errorMessage.value = null; show(kr.co.elrozo.android.R.drawable.snack_bar_error, it) }
+        viewModel.confirmMessage.observe(viewLifecycleOwner) { it ?: return@observe; viewModel.confirmMessage.value = null; show(kr.co.elrozo.android.R.drawable.snack_bar_complete, it) }
+        viewModel.normalIntMessage.observe(viewLifecycleOwner) { it ?: return@observe; viewModel.normalIntMessage.value = null; show(0, getString(it)) }
+        viewModel.errorIntMessage.observe(viewLifecycleOwner) { it ?: return@observe; viewModel.errorIntMessage.value = null; show(kr.co.elrozo.android.R.drawable.snack_bar_error, getString(it)) }
+        viewModel.confirmIntMessage.observe(viewLifecycleOwner) { it ?: return@observe; viewModel.confirmIntMessage.value = null; show(kr.co.elrozo.android.R.drawable.snack_bar_complete, getString(it)) }
     }
 
     override fun onStart() {
