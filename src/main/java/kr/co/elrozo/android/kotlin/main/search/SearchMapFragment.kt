@@ -640,36 +640,42 @@ class SearchMapFragment : BaseFragment<FragmentSearchMapBinding, SearchMapViewMo
 
             normalMessage.observe(viewLifecycleOwner) {
                 it ?: return@observe
+                normalMessage.value = null
                 Dialogs.dismissDialogFragmentLoading()
                 PaclSnackBar.make(binding.root, 0, it)
             }
 
             errorMessage.observe(viewLifecycleOwner) {
                 it ?: return@observe
+                errorMessage.value = null
                 Dialogs.dismissDialogFragmentLoading()
                 PaclSnackBar.make(binding.root, R.drawable.snack_bar_error, it)
             }
 
             confirmMessage.observe(viewLifecycleOwner) {
                 it ?: return@observe
+                confirmMessage.value = null
                 Dialogs.dismissDialogFragmentLoading()
                 PaclSnackBar.make(binding.root, R.drawable.snack_bar_complete, it)
             }
 
             normalIntMessage.observe(viewLifecycleOwner) {
                 it ?: return@observe
+                normalIntMessage.value = null
                 Dialogs.dismissDialogFragmentLoading()
                 PaclSnackBar.make(binding.root, 0, getString(it))
             }
 
             errorIntMessage.observe(viewLifecycleOwner) {
                 it ?: return@observe
+                errorIntMessage.value = null
                 Dialogs.dismissDialogFragmentLoading()
                 PaclSnackBar.make(binding.root, R.drawable.snack_bar_error, getString(it))
             }
 
             confirmIntMessage.observe(viewLifecycleOwner) {
                 it ?: return@observe
+                confirmIntMessage.value = null
                 Dialogs.dismissDialogFragmentLoading()
                 PaclSnackBar.make(binding.root, R.drawable.snack_bar_complete, getString(it))
             }
