@@ -407,24 +407,31 @@ class MarkerListActivity : BaseActivity<ActivityMarkerListBinding, MarkerListVie
             })
 
             // Messages raised by the list view model are passed on to the screen's view model,
-            // which displays them.
+            // which displays them, and cleared, so the activity recreated over the same view
+            // model does not pass them on again.
             errorMessage.observe(this@MarkerListActivity){
-                viewModel.errorMessage.value = it
+                viewModel.errorMessage.value = it ?: return@observe
+                errorMessage.value = null
             }
             errorIntMessage.observe(this@MarkerListActivity){
-                viewModel.errorIntMessage.value = it
+                viewModel.errorIntMessage.value = it ?: return@observe
+                errorIntMessage.value = null
             }
             normalMessage.observe(this@MarkerListActivity){
-                viewModel.normalMessage.value = it
+                viewModel.normalMessage.value = it ?: return@observe
+                normalMessage.value = null
             }
             normalIntMessage.observe(this@MarkerListActivity){
-                viewModel.normalIntMessage.value = it
+                viewModel.normalIntMessage.value = it ?: return@observe
+                normalIntMessage.value = null
             }
             confirmMessage.observe(this@MarkerListActivity){
-                viewModel.confirmMessage.value = it
+                viewModel.confirmMessage.value = it ?: return@observe
+                confirmMessage.value = null
             }
             confirmIntMessage.observe(this@MarkerListActivity){
-                viewModel.confirmIntMessage.value = it
+                viewModel.confirmIntMessage.value = it ?: return@observe
+                confirmIntMessage.value = null
             }
         }
     }
