@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import kr.co.elrozo.android.R;
 import kr.co.elrozo.android.kotlin.coupon.CouponActivity;
@@ -59,5 +60,18 @@ public class CouponTest extends UserTest {
         register(a, "WELCOME3000");
         assertTrue(shows(a, "이미 등록된 쿠폰입니다."));
         assertEquals(1, server.data().getAsJsonArray("coupons").size());
+    }
+
+    /** The notice of a registered code is shown once; turning the phone does not show it again. */
+    @Test
+    public void aRotationDoesNotShowTheRegisteredNoticeAgain() {
+        login();
+        ActivityController<CouponActivity> c = Robolectric.buildActivity(CouponActivity.class).setup();
+        settle();
+        register(c.get(), "PARK5000");
+        assertTrue(shows(c.get(), "쿠폰이 등록되었습니다."));
+        c.recreate();
+        settle();
+        assertFalse(shows(c.get(), "쿠폰이 등록되었습니다."));
     }
 }
