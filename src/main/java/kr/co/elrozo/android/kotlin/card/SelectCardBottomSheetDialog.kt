@@ -27,7 +27,6 @@ class SelectCardBottomSheetDialog() :
         changeDefaultCardFlag: Boolean,
         listener: SelectCardListener
     ) {
-        if (item == null) return
         this.selectedCardInfo = item
         this.listener = listener
         this.changeDefaultCardFlag = changeDefaultCardFlag
