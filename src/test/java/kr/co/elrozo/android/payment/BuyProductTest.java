@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
@@ -149,6 +150,21 @@ public class BuyProductTest extends PaymentTestBase {
         assertTrue(screen(pay).contains("결제 금액|4,000원|"));
         assertEquals("34나5678", lastSale().get("carNumber").getAsString());
         assertTrue(server.data().getAsJsonArray("coupons").get(0).getAsJsonObject().get("used").getAsBoolean());
+    }
+
+    /** With no card marked as default, the card picked in the sheet pays for the purchase. */
+    @Test
+    public void aCardPickedWhenNoneIsDefaultPaysForThePurchase() {
+        server.setBillingPaid(true);
+        server.data().getAsJsonArray("cards").get(0).getAsJsonObject().addProperty("nspo_default_ny", 0);
+        PaymentActivity pay = buy(0);
+        View methods = (View) withText(pay, "카드").get(0).getParent();
+        ViewGroup box = (ViewGroup) methods.getParent();
+        tap(box.getChildAt(box.indexOfChild(methods) + 1)); // the card row, still empty
+        tapRow(pay, "신한카드 (1234)");
+        agreeAndPay(pay, "7,000");
+        tap(pay, "확인");
+        assertTrue(screen(pay), screen(pay).contains("결제 금액|7,000원|"));
     }
 
     @Test
