@@ -20,6 +20,7 @@ object RecyclerViewBindings {
         initRecyclerView()
         val adapter = adapter as DataBindingAdapter
         if (items.isNullOrEmpty()) {
+            adapter.submitList(null)
             return
         }
         adapter.submitList(items)
