@@ -34,6 +34,12 @@ class SelectCardBottomSheetDialog() :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (listener == null) {
+            // Recreated by the system without a listener or selection; close instead of taking a
+            // pick that reaches no one.
+            dismissAllowingStateLoss()
+            return
+        }
         binding.viewModel = viewModel
         getResult =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
