@@ -20,11 +20,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import kr.co.elrozo.android.R;
+import kr.co.elrozo.android.kotlin.card.SelectCardBottomSheetDialog;
 import kr.co.elrozo.android.kotlin.payment.PaycoPaymentActivity;
 import kr.co.elrozo.android.kotlin.payment.PaymentActivity;
 import kr.co.elrozo.android.kotlin.product.MyProductDetailActivity;
@@ -165,6 +167,20 @@ public class BuyProductTest extends PaymentTestBase {
         agreeAndPay(pay, "7,000");
         tap(pay, "확인");
         assertTrue(screen(pay), screen(pay).contains("결제 금액|7,000원|"));
+    }
+
+    /** Turning the phone with the card sheet open leaves no second sheet behind that takes a pick and changes nothing. */
+    @Test
+    public void turningThePhoneLeavesOneCardSheet() {
+        tap(withText(spot, "판매 중").get(0));
+        ActivityController<PaymentActivity> c = Robolectric.buildActivity(PaymentActivity.class, shadowOf(spot).getNextStartedActivity()).setup();
+        settle();
+        View methods = (View) withText(c.get(), "카드").get(0).getParent();
+        ViewGroup box = (ViewGroup) methods.getParent();
+        tap(box.getChildAt(box.indexOfChild(methods) + 1)); // the card row
+        c.recreate();
+        settle();
+        assertTrue(c.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SelectCardBottomSheetDialog).count() <= 1);
     }
 
     @Test
