@@ -20,10 +20,15 @@ import kr.co.elrozo.android.myinfo.UserTest;
 public class CouponTest extends UserTest {
 
     private CouponActivity open() {
+        return started().get();
+    }
+
+    /** Logs in and starts the coupon screen, keeping its controller to turn the phone with. */
+    private ActivityController<CouponActivity> started() {
         login();
-        CouponActivity a = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        ActivityController<CouponActivity> c = Robolectric.buildActivity(CouponActivity.class).setup();
         settle();
-        return a;
+        return c;
     }
 
     private void register(CouponActivity a, String code) {
@@ -65,9 +70,7 @@ public class CouponTest extends UserTest {
     /** The notice of a registered code is shown once; turning the phone does not show it again. */
     @Test
     public void aRotationDoesNotShowTheRegisteredNoticeAgain() {
-        login();
-        ActivityController<CouponActivity> c = Robolectric.buildActivity(CouponActivity.class).setup();
-        settle();
+        ActivityController<CouponActivity> c = started();
         register(c.get(), "PARK5000");
         assertTrue(shows(c.get(), "쿠폰이 등록되었습니다."));
         c.recreate();

@@ -34,7 +34,6 @@ public class FindPwdTest extends MainUserTest {
         return sent.get(sent.size() - 1).getAsJsonObject().get("code").getAsString();
     }
 
-    /** Confirms the member by an SMS code and returns the new-password step. */
     /** The SMS code step with the code sent and typed, not yet confirmed. */
     private MemberFindPwdFormActivity codeTypedFromSms() {
         MemberFindPwdFormActivity a = open();
@@ -46,12 +45,21 @@ public class FindPwdTest extends MainUserTest {
         return a;
     }
 
+    /** Confirms the member by an SMS code and returns the new-password step. */
     private MemberFindPwdFormActivity confirmedBySms() {
         MemberFindPwdFormActivity a = codeTypedFromSms();
         Ui.click(a, "확인");
         play();
         Ui.clickInDialog("휴대폰인증이 완료되었습니다.", "확인");
         play();
+        return a;
+    }
+
+    /** The new-password step with {@code password} typed in both fields, not yet confirmed. */
+    private MemberFindPwdFormActivity newPasswordTyped(String password) {
+        MemberFindPwdFormActivity a = confirmedBySms();
+        Ui.type(a, a.getString(R.string.change_password_hint), password);
+        Ui.type(a, a.getString(R.string.change_password_again_hint), password);
         return a;
     }
 
@@ -69,9 +77,7 @@ public class FindPwdTest extends MainUserTest {
 
     @Test
     public void smsCodeThenNewPasswordChangesIt() {
-        MemberFindPwdFormActivity a = confirmedBySms();
-        Ui.type(a, a.getString(R.string.change_password_hint), "newpass12!");
-        Ui.type(a, a.getString(R.string.change_password_again_hint), "newpass12!");
+        MemberFindPwdFormActivity a = newPasswordTyped("newpass12!");
         Ui.click(a, "확인");
         play();
         Ui.clickInDialog("비밀번호가 변경되었습니다.", "확인");
@@ -83,9 +89,7 @@ public class FindPwdTest extends MainUserTest {
 
     @Test
     public void turningThePhoneAfterTheChangeDoesNotSendItAgain() {
-        MemberFindPwdFormActivity a = confirmedBySms();
-        Ui.type(a, a.getString(R.string.change_password_hint), "newpass12!");
-        Ui.type(a, a.getString(R.string.change_password_again_hint), "newpass12!");
+        MemberFindPwdFormActivity a = newPasswordTyped("newpass12!");
         Ui.click(a, "확인");
         play();
         assertTrue(screenTexts().contains("비밀번호가 변경되었습니다."));
@@ -96,9 +100,7 @@ public class FindPwdTest extends MainUserTest {
 
     @Test
     public void leavingTheNewPasswordStepBeforeTheReplyClosesQuietly() {
-        MemberFindPwdFormActivity a = confirmedBySms();
-        Ui.type(a, a.getString(R.string.change_password_hint), "newpass12!");
-        Ui.type(a, a.getString(R.string.change_password_again_hint), "newpass12!");
+        MemberFindPwdFormActivity a = newPasswordTyped("newpass12!");
         confirmAndLeaveBeforeTheReply(a, "비밀번호 변경 작업을 취소 하시겠습니까?");
 
         assertTrue(a.isDestroyed());
@@ -107,9 +109,7 @@ public class FindPwdTest extends MainUserTest {
 
     @Test
     public void newPasswordBreakingTheRulesIsNotSent() {
-        MemberFindPwdFormActivity a = confirmedBySms();
-        Ui.type(a, a.getString(R.string.change_password_hint), "aaa12345");
-        Ui.type(a, a.getString(R.string.change_password_again_hint), "aaa12345");
+        MemberFindPwdFormActivity a = newPasswordTyped("aaa12345");
         play();
         assertTrue(screenTexts().contains("중복 또는 연속된 문자, 숫자로 3자 이상 설정 불가능합니다."));
         Ui.click(a, "확인");
